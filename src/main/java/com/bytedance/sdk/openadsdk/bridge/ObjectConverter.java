@@ -1,0 +1,57 @@
+package com.bytedance.sdk.openadsdk.bridge;
+
+import android.util.SparseArray;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+
+import java.util.function.Function;
+
+import bridgesupport.ValueSetBuilder;
+
+public class ObjectConverter implements Function {
+    private final Bridge bridge;
+
+    public ObjectConverter(Bridge bridge2) {
+        Bridge bridge3;
+        // A null bridge becomes the empty bridge, so handle never dereferences null.
+        if (bridge2 == null) {
+            bridge3 = ValueSetBuilder.EMPTY_BRIDGE;
+        } else {
+            bridge3 = bridge2;
+        }
+        this.bridge = bridge3;
+    }
+
+    /**
+     * Never returns null: Functions pass through, Bridges are wrapped, anything else gets the
+     * empty function.
+     */
+    public static Function<SparseArray<Object>, Object> asFunction(Object object) {
+        if (object instanceof Function) {
+            return (Function) object;
+        }
+        if (object instanceof Bridge) {
+            return new ObjectConverter((Bridge) object);
+        }
+        return ValueSetBuilder.EMPTY_FUNCTION;
+    }
+
+    public Object handle(SparseArray<Object> input) {
+        // Key -99999987 must hold an Integer, or unboxing throws.
+        int what = ((Integer) input.get(-99999987)).intValue();
+        // -99999986 requests the bridge's own values
+        if (what == -99999986) {
+            ValueSet value = this.bridge.values();
+            return value != null ? value.sparseArray() : null;
+        }
+        Object obj = this.bridge.call(what, new ValueSetBuilder(input).build(), Object.class);
+        // Bridge results are wrapped to keep the same interface.
+        return obj instanceof Bridge ? new ObjectConverter((Bridge) obj) : obj;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return handle((SparseArray) input);
+    }
+}

@@ -1,0 +1,77 @@
+package com.elnevio.universalscorekeeper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.universalscorekeeper.R;
+
+/**
+ * Holds an inflated layout's LinearLayout root and its one required TextView. The private
+ * constructor leaves inflate and bind as the only ways to get an instance.
+ */
+public final class VbonlrComElnevioUniversalscorekeeperModuleIdgnzw22ActivityVwuxsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGdedly;
+
+  private VbonlrComElnevioUniversalscorekeeperModuleIdgnzw22ActivityVwuxsc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGdedly) {
+    this.rootView = rootView;
+    this.tvTextGdedly = tvTextGdedly;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VbonlrComElnevioUniversalscorekeeperModuleIdgnzw22ActivityVwuxsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VbonlrComElnevioUniversalscorekeeperModuleIdgnzw22ActivityVwuxsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is deferred so root stays the inflated view rather than the parent. The parent
+    // only supplies layout params here.
+    View root = inflater.inflate(R.layout.vbonlr_com_elnevio_universalscorekeeper_module_idgnzw22_activity_vwuxsc2, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VbonlrComElnevioUniversalscorekeeperModuleIdgnzw22ActivityVwuxsc2Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gdedly;
+      TextView tvTextGdedly = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGdedly == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new VbonlrComElnevioUniversalscorekeeperModuleIdgnzw22ActivityVwuxsc2Binding((LinearLayout) rootView,
+          tvTextGdedly);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elnevio.universalscorekeeper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.universalscorekeeper.R;
+
+/**
+ * Holds an inflated layout's LinearLayout root and its one required TextView. The private
+ * constructor leaves inflate and bind as the only ways to get an instance.
+ */
+public final class VbonlrComElnevioUniversalscorekeeperModuleIdpdmx23ActivityBkvzsa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBlnlfv;
+
+  private VbonlrComElnevioUniversalscorekeeperModuleIdpdmx23ActivityBkvzsa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBlnlfv) {
+    this.rootView = rootView;
+    this.tvTextBlnlfv = tvTextBlnlfv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VbonlrComElnevioUniversalscorekeeperModuleIdpdmx23ActivityBkvzsa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VbonlrComElnevioUniversalscorekeeperModuleIdpdmx23ActivityBkvzsa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is deferred so root stays the inflated view rather than the parent. The parent
+    // only supplies layout params here.
+    View root = inflater.inflate(R.layout.vbonlr_com_elnevio_universalscorekeeper_module_idpdmx23_activity_bkvzsa0, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VbonlrComElnevioUniversalscorekeeperModuleIdpdmx23ActivityBkvzsa0Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_blnlfv;
+      TextView tvTextBlnlfv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBlnlfv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new VbonlrComElnevioUniversalscorekeeperModuleIdpdmx23ActivityBkvzsa0Binding((LinearLayout) rootView,
+          tvTextBlnlfv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.elnevio.universalscorekeeper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps one layout whose only required child is a TextView. Instances come only from bind, so
+ * neither field is ever null.
+ */
+public final class VbonlrComElnevioUniversalscorekeeperModuleScwmdp15ActivityTdzxxa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private VbonlrComElnevioUniversalscorekeeperModuleScwmdp15ActivityTdzxxa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VbonlrComElnevioUniversalscorekeeperModuleScwmdp15ActivityTdzxxa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VbonlrComElnevioUniversalscorekeeperModuleScwmdp15ActivityTdzxxa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131428199, parent, false);
+    // The layout is always inflated unattached and added here instead. Passing true with a null
+    // parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VbonlrComElnevioUniversalscorekeeperModuleScwmdp15ActivityTdzxxa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232783;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new VbonlrComElnevioUniversalscorekeeperModuleScwmdp15ActivityTdzxxa0Binding((LinearLayout) rootView, textView);
+    }
+    // Reached only when the child lookup returned null. The id is turned into its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

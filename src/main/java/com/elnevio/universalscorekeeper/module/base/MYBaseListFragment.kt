@@ -1,0 +1,70 @@
+package com.elnevio.universalscorekeeper.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+
+import androidx.viewbinding.ViewBinding
+
+import com.welsalia.base.arch.list.BaseListFragment
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.common.util.a_2
+
+import k8.c_2
+import k8.j_2
+
+import p6.g
+
+/**
+ * 包名       : com.elnevio.universalscorekeeper.module.base
+ */
+abstract class MYBaseListFragment<VB : ViewBinding, VM, T> : BaseListFragment<VB, VM, T>() where VM : BaseListViewModel<T> {
+
+    final override fun k(): Boolean {
+        return false
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    /**
+     * Final here, so list subclasses cannot change this setup, unlike MYBaseFragment where k and l
+     * stay open.
+     */
+    final override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+
+        g.f(requireActivity())
+        g.e(activity)
+
+        if (a_2.d()) {
+            // 是否禁止截屏录屏
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+        // 判断是否已经注册了事件总线
+        val eventBus = c_2.b()
+        // Reads b_3 under the bus lock, so a second call of l does not register twice.
+        val isRegistered = synchronized(eventBus) {
+            eventBus.b_3.containsKey(this)
+        }
+        if (!isRegistered) {
+            c_2.b().i(this)
+        }
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        // Undoes the registration made in l.
+        c_2.b().k(this)
+    }
+
+    @j_2
+    fun onEvent(v: String?) {
+
+    }
+}

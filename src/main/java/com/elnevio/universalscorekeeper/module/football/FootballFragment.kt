@@ -1,0 +1,53 @@
+package com.elnevio.universalscorekeeper.module.football
+
+import android.os.Bundle
+import android.view.View
+import com.elnevio.universalscorekeeper.databinding.FragmentFootballBinding
+import com.elnevio.universalscorekeeper.module.base.MYBaseFragment
+import com.elnevio.universalscorekeeper.util.AdGate
+import message.MessageUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class FootballFragment : MYBaseFragment<FragmentFootballBinding, FootballVM>() {
+    override fun p(): FootballVM {
+        return viewModelLazy.value
+    }
+
+    /**
+     * Pads with a zero: 7 gives "07", 0 or less gives "00", and 100 or more is left as is.
+     */
+    fun addZeroTime(i: Int): String {
+        if (i > 0) {
+            return if (i < 10) "0$i" else i.toString()
+        } else {
+            return "00"
+        }
+    }
+
+    /**
+     * With checkStart false the block always runs. Otherwise matchStarted must be true, and a null
+     * value throws.
+     */
+    fun runIfMatchStarted(checkStart: Boolean, block: () -> Unit) {
+        if (checkStart && !this.p().matchStarted.value!!) {
+            MessageUtil.show(this, "请先开始比赛计时")
+        } else {
+            block()
+        }
+    }
+
+    /**
+     * Koin hands the fragment arguments to FootballVM as its bundle.
+     */
+    private val viewModelLazy: Lazy<FootballVM> = viewModel { parametersOf(arguments) }
+
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+        b().page = this
+        b().viewModel = p()
+        b().lifecycleOwner = this
+
+        AdGate.showAd(requireActivity(), "inter_course_ad")
+    }
+}

@@ -1,0 +1,57 @@
+package com.elnevio.universalscorekeeper.module.home
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.Navigator
+import com.elnevio.universalscorekeeper.databinding.FragmentHomePageBinding
+import com.elnevio.universalscorekeeper.module.base.MYBaseFragment
+import com.elnevio.universalscorekeeper.module.basketball.BasketballFragment
+import com.elnevio.universalscorekeeper.module.card.CardFragment
+import com.elnevio.universalscorekeeper.module.football.FootballFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomePageFragment : MYBaseFragment() {
+
+    companion object {
+        /**
+         * Exposes defaultType to Java as a plain static field.
+         */
+        @JvmField
+        val defaultType = 0
+    }
+
+    private val viewModel by viewModel<HomePageViewModel>()
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    /**
+     * The binding must be FragmentHomePageBinding or the casts throw.
+     */
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
+        (binding as FragmentHomePageBinding).setPage(this)
+        (binding as FragmentHomePageBinding).setViewModel(viewModel)
+        (binding as FragmentHomePageBinding).setLifecycleOwner(this)
+    }
+
+    // 跳转到不同运动页面
+    fun navigateToSport(type: Int) {
+        // Types 0 and 4 share the football screen, and 2 and 3 share the card screen. Those
+        // screens get the value as the "type" argument to tell the cases apart. Basketball gets no
+        // argument, and any other value navigates nowhere.
+        when (type) {
+            0, 4 -> {
+                Navigator.from(this).apply { withArg("type", type) }.navigate(FootballFragment::class.java, null)
+            }
+
+            1 -> {
+                Navigator.from(this).navigate(BasketballFragment::class.java, null)
+            }
+
+            2, 3 -> {
+                Navigator.from(this).apply { withArg("type", type) }.navigate(CardFragment::class.java, null)
+            }
+        }
+    }
+}

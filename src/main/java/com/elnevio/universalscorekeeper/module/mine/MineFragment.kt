@@ -1,0 +1,108 @@
+package com.elnevio.universalscorekeeper.module.mine
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.r_2
+import com.welsalia.common.util.a_2
+import com.elnevio.universalscorekeeper.databinding.FragmentMineBinding
+import m0.c_2
+import org.koin.android.viewmodel.ext.android.viewModel
+import p6.g
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
+
+    var vipService: String? = null
+
+    private val mineViewModel by viewModel<MineViewModel>()
+
+    @SuppressLint("SetTextI18n")
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+
+        b().run {
+            lifecycleOwner = this@MineFragment
+            page = this@MineFragment
+            viewModel = p()
+        }
+
+        g.f(requireActivity())
+        g.e(requireActivity())
+
+        vipService = a_2.e("vip_service")
+
+        // When a_2.d() is false, vipStatus is false whatever r_2.O would return.
+        p().vipStatus.value = if (a_2.d()) r_2.O(requireContext()) else false
+
+        // 设置防截屏
+        if (a_2.d()) {
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+        val mContext = requireActivity()
+        val bannerAdContainer = b().adContainer
+
+        // 原生广告
+        if (a_2.d()) {
+            // The native ad loads only if a_2.d() is true, r_2.O is false and
+            // a_2.a("native_my_ad") is true.
+            if (!r_2.O(mContext)) {
+                if (a_2.a("native_my_ad")) {
+                    c_2.a(
+                        c_2(mContext),
+                        "YOUR_NATIVE_PLACEMENT_ID",
+                        bannerAdContainer,
+                    )
+                }
+            }
+        }
+
+        // 有效期
+        if (r_2.O(requireActivity())) {
+            val vipBean = p().r_3.value
+            // tvDate is set only when the bean exists and mStatus is true. Otherwise it keeps its
+            // current text.
+            if (vipBean != null && vipBean.mStatus) {
+                b().tvDate.text =
+                    "到期日:" + vipBean.expireTime?.let {
+                        // Converts expireTime from "yyyy-MM-dd HH:mm:ss" to "yyyy/MM/dd", which
+                        // drops the time part.
+                        val input: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        SimpleDateFormat("yyyy/MM/dd").format(input.parse(it))
+                    }
+            }
+        }
+    }
+
+    /**
+     * r_2.N is read on every resume, not once in l().
+     */
+    override fun onResume() {
+        super.onResume()
+
+        // 广告去除
+        p().adFreeStatus.value = r_2.N(requireContext())
+
+    }
+
+    override fun p(): MineViewModel {
+        return mineViewModel
+    }
+
+    /**
+     * Each call returns a new TextView that is not attached to any layout.
+     */
+    override fun r(): TextView {
+        return TextView(requireContext())
+    }
+
+    companion object
+}

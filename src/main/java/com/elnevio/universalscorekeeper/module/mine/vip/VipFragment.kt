@@ -1,0 +1,100 @@
+package com.elnevio.universalscorekeeper.module.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.elnevio.universalscorekeeper.R
+import com.elnevio.universalscorekeeper.databinding.FragmentVipBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
+
+    // 添加标记，确保对话框只显示一次
+    private var dialogShown = false
+
+    val viewModelLazy: Lazy<VipViewModel> = viewModel()
+
+    override fun u(): Int? = 25
+
+    override fun v(): Int? = 2131427563
+
+    override fun k(): Boolean = false
+
+    override fun w(): TextView = b().protocol
+
+    override fun x(): TextView = b().reCheckVip
+
+    override fun y(): RecyclerView? = b().priceRecyclerView
+
+    override fun p(): VipViewModel = viewModelLazy.value
+
+    /**
+     * 检查促销商品信息，返回需要提示的商品或null
+     * @return 需要显示的GoodInfo或null
+     */
+    fun findReducedGoodInfo(): GoodInfo? {
+        // 默认使用当前选中的商品信息，若存在促销商品则以最后一个促销商品为准
+        var targetGood = p().s.value?.goodInfo
+
+        // Later matches overwrite earlier ones, so the last good with reducedSwitch true wins. A
+        // null reducedSwitch counts as off.
+        p().r?.forEach { good ->
+            if (good.goodInfo.reducedSwitch == true) {
+                targetGood = good.goodInfo
+            }
+        }
+        return targetGood
+    }
+
+    /**
+     * The dialog shows at most once per instance. After that this returns false; otherwise it
+     * returns true, even when nothing was shown.
+     */
+    override fun m(): Boolean {
+        if (dialogShown) {
+            return false
+        }
+        val targetGood = findReducedGoodInfo()
+        if (targetGood != null) {
+            dialogShown = true
+            com.rainy.dialog.b
+                .a(ReducedPriceDialogInit(targetGood, this))
+                .n(this)
+        }
+        return true
+    }
+
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+        p6.g.f(requireActivity())
+        p6.g.e(requireActivity())
+        b().viewModel = p()
+        b().page = this
+        b().lifecycleOwner = this
+        n?.m("")
+        if (com.welsalia.common.util.a_2.d()) {
+            // Blocks screenshots and insecure displays for the whole activity window. The flag is
+            // not cleared here.
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+        // Same default and mapping as the dialog: only rb_select_ali selects Alipay.
+        p().t.value = PayChannel.HUIFU_WEPAY
+        b().radioGroupPay.setOnCheckedChangeListener { _, checkedId ->
+            p().t.value =
+                if (checkedId == R.id.rb_select_ali) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+}

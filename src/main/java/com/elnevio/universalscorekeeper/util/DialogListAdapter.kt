@@ -1,0 +1,12 @@
+package com.elnevio.universalscorekeeper.util
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elnevio.universalscorekeeper.R
+import com.elnevio.universalscorekeeper.data.bean.DialogBean
+
+/**
+ * List adapter for DialogBean rows, built from the item_rv_dialog layout.
+ */
+class DialogListAdapter() : CommonAdapter<DialogBean>() {
+    override fun i(): Int = R.layout.item_rv_dialog
+}
