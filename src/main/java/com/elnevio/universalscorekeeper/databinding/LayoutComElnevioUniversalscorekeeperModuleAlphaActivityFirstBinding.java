@@ -70,4 +70,65 @@ public final class LayoutComElnevioUniversalscorekeeperModuleAlphaActivityFirstB
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+public static final class LayoutComElnevioUniversalscorekeeperModuleAlphaActivityFirstBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LayoutComElnevioUniversalscorekeeperModuleAlphaActivityFirstBinding2(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleAlphaActivityFirstBinding2 inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleAlphaActivityFirstBinding2 inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent but false lets the parent supply layout params, and returns the inflated
+    // LinearLayout that bind casts, not the parent itself.
+    View root = inflater.inflate(2131428316, parent, false);
+    // A true attachToParent needs a non-null parent; the one-argument inflate always passes null
+    // and false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleAlphaActivityFirstBinding2 bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232502;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // A missing tvText leaves the labeled block and reaches the throw below, so no instance is
+      // built without it.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new LayoutComElnevioUniversalscorekeeperModuleAlphaActivityFirstBinding2((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
 }

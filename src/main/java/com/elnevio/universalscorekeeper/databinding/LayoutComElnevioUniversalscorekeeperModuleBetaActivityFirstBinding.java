@@ -69,4 +69,67 @@ public final class LayoutComElnevioUniversalscorekeeperModuleBetaActivityFirstBi
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+/**
+ * Holds the LinearLayout root of its layout and its one required child, tvText.
+ */
+public static final class LayoutComElnevioUniversalscorekeeperModuleBetaActivityFirstBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LayoutComElnevioUniversalscorekeeperModuleBetaActivityFirstBinding2(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleBetaActivityFirstBinding2 inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleBetaActivityFirstBinding2 inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with parent but not attaching here keeps parent's layout params and still returns
+    // the inflated root for bind.
+    View root = inflater.inflate(2131428317, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleBetaActivityFirstBinding2 bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232624;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out skips the constructor and falls through to the exception naming the missing
+      // ID.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new LayoutComElnevioUniversalscorekeeperModuleBetaActivityFirstBinding2((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
 }

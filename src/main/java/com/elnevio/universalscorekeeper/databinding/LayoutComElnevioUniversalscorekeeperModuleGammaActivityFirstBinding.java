@@ -68,4 +68,63 @@ public final class LayoutComElnevioUniversalscorekeeperModuleGammaActivityFirstB
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+public static final class LayoutComElnevioUniversalscorekeeperModuleGammaActivityFirstBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LayoutComElnevioUniversalscorekeeperModuleGammaActivityFirstBinding2(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleGammaActivityFirstBinding2 inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleGammaActivityFirstBinding2 inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the inflated root instead of parent; bind casts that root, so
+    // attaching must come afterwards.
+    View root = inflater.inflate(2131428322, parent, false);
+    // attachToParent true calls addView on parent, so parent must not be null then.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleGammaActivityFirstBinding2 bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232696;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // Missing tvText breaks out past the constructor to the exception below.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new LayoutComElnevioUniversalscorekeeperModuleGammaActivityFirstBinding2((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
 }

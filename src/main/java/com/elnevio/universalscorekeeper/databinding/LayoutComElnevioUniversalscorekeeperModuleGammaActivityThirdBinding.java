@@ -67,4 +67,64 @@ public final class LayoutComElnevioUniversalscorekeeperModuleGammaActivityThirdB
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+public static final class LayoutComElnevioUniversalscorekeeperModuleGammaActivityThirdBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LayoutComElnevioUniversalscorekeeperModuleGammaActivityThirdBinding2(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleGammaActivityThirdBinding2 inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleGammaActivityThirdBinding2 inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // inflate with false returns the new root, not parent, which is the view bind must cast and
+    // search.
+    View root = inflater.inflate(2131428324, parent, false);
+    // Requires a non-null parent when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutComElnevioUniversalscorekeeperModuleGammaActivityThirdBinding2 bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232520;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out lands on the throw below, so a built binding always has a non-null tvText.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout throws ClassCastException here.
+      return new LayoutComElnevioUniversalscorekeeperModuleGammaActivityThirdBinding2((LinearLayout) rootView,
+          tvText);
+    }
+    // Reports the ID's resource name rather than the raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
 }
