@@ -1,0 +1,11 @@
+package click
+
+import android.view.View
+
+object ClickBindingAdapter {
+
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+}

@@ -1,0 +1,23 @@
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.h_2
+
+/**
+ * Activity base: inflates its binding type as the content view.
+ */
+abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
+
+    private var binding: VB? = null
+
+    fun r(): VB = binding!!
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = h_2.b(this, layoutInflater, null) as VB
+        setContentView(r().root)
+    }
+}
