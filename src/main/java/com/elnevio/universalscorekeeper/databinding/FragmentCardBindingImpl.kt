@@ -15,7 +15,7 @@ import com.elnevio.universalscorekeeper.module.card.CardFragment
 import com.elnevio.universalscorekeeper.module.card.CardRefreshAction
 import com.elnevio.universalscorekeeper.module.card.CardVM
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import adapter.ViewBindings
+import click.ClickBindingAdapter
 
 class FragmentCardBindingImpl : FragmentCardBinding {
 
@@ -383,18 +383,18 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         if ((dirtyFlags and 0x50L) != 0L) {
 
             // Click wiring: 5/6 add/sub first, 7/8 second, 11/12 third, 13/14 fourth, 15 reset.
-            ViewBindings.setOnClick(mboundView1, pageClickBack)
-            ViewBindings.setOnClick(mboundView11, pageClickAddThree)
-            ViewBindings.setOnClick(mboundView12, pageClickSubThree)
-            ViewBindings.setOnClick(mboundView13, pageClickAddFour)
-            ViewBindings.setOnClick(mboundView14, pageClickSubFour)
-            ViewBindings.setOnClick(mboundView15, pageClickReset)
+            ClickBindingAdapter.setOnClick(mboundView1, pageClickBack)
+            ClickBindingAdapter.setOnClick(mboundView11, pageClickAddThree)
+            ClickBindingAdapter.setOnClick(mboundView12, pageClickSubThree)
+            ClickBindingAdapter.setOnClick(mboundView13, pageClickAddFour)
+            ClickBindingAdapter.setOnClick(mboundView14, pageClickSubFour)
+            ClickBindingAdapter.setOnClick(mboundView15, pageClickReset)
             // mboundView1 and mboundView16 share the same back listener.
-            ViewBindings.setOnClick(mboundView16, pageClickBack)
-            ViewBindings.setOnClick(mboundView5, pageClickAddOne)
-            ViewBindings.setOnClick(mboundView6, pageClickSubOne)
-            ViewBindings.setOnClick(mboundView7, pageClickAddTwo)
-            ViewBindings.setOnClick(mboundView8, pageClickSubTwo)
+            ClickBindingAdapter.setOnClick(mboundView16, pageClickBack)
+            ClickBindingAdapter.setOnClick(mboundView5, pageClickAddOne)
+            ClickBindingAdapter.setOnClick(mboundView6, pageClickSubOne)
+            ClickBindingAdapter.setOnClick(mboundView7, pageClickAddTwo)
+            ClickBindingAdapter.setOnClick(mboundView8, pageClickSubTwo)
         }
         if ((dirtyFlags and 0x62L) != 0L) {
 
@@ -443,7 +443,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
                 // The counter must hold a parseable integer string. A null value fails at !! and a
                 // non-numeric one fails in toInt. For "07", 7 + 1 = 8 is passed to
                 // formatTwoDigits.
-                createViewModel().firstCounter.value = formatTwoDigits(createViewModel().firstCounter.value!!.toInt() + 1)
+                p().firstCounter.value = formatTwoDigits(p().firstCounter.value!!.toInt() + 1)
             }
         }
         fun setValue(value: CardFragment?) : AddOneClickListener? {
@@ -457,7 +457,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         override fun onClick(arg0: View) {
             value!!.run {
                 // No lower bound is checked here. "00" minus one passes -1 to formatTwoDigits.
-                createViewModel().firstCounter.value = formatTwoDigits(createViewModel().firstCounter.value!!.toInt() - 1)
+                p().firstCounter.value = formatTwoDigits(p().firstCounter.value!!.toInt() - 1)
             }        
         }
         fun setValue(value: CardFragment?) : SubOneClickListener? {
@@ -470,7 +470,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                createViewModel().secondCounter.value = formatTwoDigits(createViewModel().secondCounter.value!!.toInt() + 1)
+                p().secondCounter.value = formatTwoDigits(p().secondCounter.value!!.toInt() + 1)
             }
         }
         fun setValue(value: CardFragment?) : AddTwoClickListener? {
@@ -483,7 +483,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                createViewModel().secondCounter.value = formatTwoDigits(createViewModel().secondCounter.value!!.toInt() - 1)
+                p().secondCounter.value = formatTwoDigits(p().secondCounter.value!!.toInt() - 1)
             }
         }
         fun setValue(value: CardFragment?) : SubTwoClickListener? {
@@ -496,7 +496,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                createViewModel().thirdCounter.value = formatTwoDigits(createViewModel().thirdCounter.value!!.toInt() + 1)
+                p().thirdCounter.value = formatTwoDigits(p().thirdCounter.value!!.toInt() + 1)
             }
         }
         fun setValue(value: CardFragment?) : AddThreeClickListener? {
@@ -509,7 +509,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                createViewModel().thirdCounter.value = formatTwoDigits(createViewModel().thirdCounter.value!!.toInt() - 1)
+                p().thirdCounter.value = formatTwoDigits(p().thirdCounter.value!!.toInt() - 1)
             }
         }
         fun setValue(value: CardFragment?) : SubThreeClickListener? {
@@ -522,7 +522,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                createViewModel().fourthCounter.value = formatTwoDigits(createViewModel().fourthCounter.value!!.toInt() + 1)
+                p().fourthCounter.value = formatTwoDigits(p().fourthCounter.value!!.toInt() + 1)
             }
         }
         fun setValue(value: CardFragment?) : AddFourClickListener? {
@@ -535,7 +535,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-            createViewModel().fourthCounter.value =   formatTwoDigits(createViewModel().fourthCounter.value!!.toInt() - 1)
+            p().fourthCounter.value =   formatTwoDigits(p().fourthCounter.value!!.toInt() - 1)
             }
         }
         fun setValue(value: CardFragment?) : SubFourClickListener? {
@@ -550,10 +550,10 @@ class FragmentCardBindingImpl : FragmentCardBinding {
             value!!.run {
                 // "00" parses back to 0 through toInt, so the add and sub listeners keep working
                 // after a reset.
-                createViewModel().firstCounter.value = "00"
-                createViewModel().secondCounter.value = "00"
-                createViewModel().thirdCounter.value = "00"
-                createViewModel().fourthCounter.value = "00"
+                p().firstCounter.value = "00"
+                p().secondCounter.value = "00"
+                p().thirdCounter.value = "00"
+                p().fourthCounter.value = "00"
             }
         }
         fun setValue(value: CardFragment?) : ResetClickListener? {

@@ -17,22 +17,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.coroutineScope
 
-import backpress.BackPressHandler
+import actions.ActivityActions
+import binding.BaseBindingAdapter
 import click.ClickBindingAdapter
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.welsalia.base.util.Navigator
 import com.elnevio.universalscorekeeper.module.board.BordFragment
-import com.elnevio.universalscorekeeper.module.football.AddBlueAction
-import com.elnevio.universalscorekeeper.module.football.AddRedAction
-import com.elnevio.universalscorekeeper.module.football.FootballBackAction
+import com.elnevio.universalscorekeeper.module.football.AwayScoreAction
+import com.elnevio.universalscorekeeper.module.football.CountdownTimerSuspend
+import com.elnevio.universalscorekeeper.module.football.DecrementPeriodOneLambda
+import com.elnevio.universalscorekeeper.module.football.DecrementPeriodTwoLambda
 import com.elnevio.universalscorekeeper.module.football.FootballFragment
+import com.elnevio.universalscorekeeper.module.football.FootballRefreshAction
 import com.elnevio.universalscorekeeper.module.football.FootballVM
-import com.elnevio.universalscorekeeper.module.football.ResetRecordsBlock
-import com.elnevio.universalscorekeeper.module.football.ResetSuccessBlock
-import com.elnevio.universalscorekeeper.module.football.StartTimerBlock
-import com.elnevio.universalscorekeeper.module.football.SubBlueAction
-import com.elnevio.universalscorekeeper.module.football.SubRedAction
+import com.elnevio.universalscorekeeper.module.football.HomeScoreAction
+import com.elnevio.universalscorekeeper.module.football.SetMatchTimeSuspend
+import com.elnevio.universalscorekeeper.module.football.oneSecondDelay
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 
@@ -40,7 +39,6 @@ import image.ImageBindingAdapter
 
 import kotlinx.coroutines.launch
 
-import visibility.VisibilityBindingAdapter
 
 /**
  * The 12 passed up is the number of locally observed fields. It matches ids 0 to 11 given to
@@ -512,10 +510,10 @@ class FragmentFootballBindingImpl private constructor(
                 var type = 0
                 if (viewModel != null) {
                     title = viewModel.title
-                    type = viewModel.getType()
+                    type = viewModel.type
                 }
                 // A null view model leaves type at 0, so the type-zero views stay visible. For
-                // example, getType() returning 1 hides mboundView16, mboundView3 and mboundView6.
+                // example, type 1 hides mboundView16, mboundView3 and mboundView6.
                 if (type != 0) {
                     isTypeZero = false
                 }
@@ -554,7 +552,7 @@ class FragmentFootballBindingImpl private constructor(
                 )
             }
             if (dirtyFlags and 0x6040L != 0L) {
-                val timeData = viewModel?.time
+                val timeData = viewModel?.timeText
                 updateLiveDataRegistration(6, timeData)
                 time = timeData?.value
             }
@@ -596,10 +594,10 @@ class FragmentFootballBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView13, redSubText)
         }
         if (dirtyFlags and 0x6000L != 0L) {
-            VisibilityBindingAdapter.setVisible(mboundView16, isTypeZero)
+            BaseBindingAdapter.setVisible(mboundView16, isTypeZero)
             TextViewBindingAdapter.setText(mboundView2, title)
-            VisibilityBindingAdapter.setVisible(mboundView3, isTypeZero)
-            VisibilityBindingAdapter.setVisible(mboundView6, isTypeZero)
+            BaseBindingAdapter.setVisible(mboundView3, isTypeZero)
+            BaseBindingAdapter.setVisible(mboundView6, isTypeZero)
         }
         if (dirtyFlags and 0x6002L != 0L) {
             ImageBindingAdapter.setImageDrawable(mboundView3, startDrawable)
@@ -631,7 +629,7 @@ class FragmentFootballBindingImpl private constructor(
             val value = _internalCallbackValue!!
             // The first argument is whether the view model's type is 0. The score actions for the
             // other buttons use the same test.
-            value.runScoreAction(value.getViewModel().getType() == 0, AddRedAction(value))
+            value.runScoreAction(value.p().type == 0, HomeScoreAction(value))
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl? {
@@ -648,13 +646,11 @@ class FragmentFootballBindingImpl private constructor(
             // Stops the running flag and resets both scores to "00" at once. Stored records are
             // reset through the view model, and ResetSuccessBlock runs only if that reset
             // succeeds.
-            value.getViewModel().isStart.value = false
-            value.getViewModel().blueScore.value = "00"
-            value.getViewModel().redScore.value = "00"
-            Coroutine.onSuccess(
-                BaseViewModel.execute(value.getViewModel(), ResetRecordsBlock()),
-                ResetSuccessBlock(value)
-            )
+            value.p().isStart.value = false
+            value.p().blueScore.value = "00"
+            value.p().redScore.value = "00"
+            value.p().execute { oneSecondDelay() }
+                .onSuccess { value.SetMatchTimeSuspend() }
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl1? {
@@ -668,7 +664,7 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            value.runScoreAction(value.getViewModel().getType() == 0, AddBlueAction(value))
+            value.runScoreAction(value.p().type == 0, AwayScoreAction(value))
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl2? {
@@ -682,7 +678,7 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            value.runScoreAction(value.getViewModel().getType() == 0, SubRedAction(value))
+            value.runScoreAction(value.p().type == 0, { value.DecrementPeriodOneLambda() })
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl3? {
@@ -696,7 +692,7 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            value.runScoreAction(value.getViewModel().getType() == 0, SubBlueAction(value))
+            value.runScoreAction(value.p().type == 0, { value.DecrementPeriodTwoLambda() })
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl4? {
@@ -712,7 +708,7 @@ class FragmentFootballBindingImpl private constructor(
             val value = _internalCallbackValue!!
             // requireActivity throws if the fragment is no longer attached to an activity.
             val activity: FragmentActivity = value.requireActivity()
-            BackPressHandler.handle(activity, FootballBackAction(value))
+            ActivityActions.confirm(activity, FootballRefreshAction(value))
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl5? {
@@ -727,7 +723,7 @@ class FragmentFootballBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
             // Opens BordFragment with no arguments.
-            Navigator.with(value).start(BordFragment::class.java, null)
+            Navigator.of(value).startFragment(BordFragment::class.java, null)
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl6? {
@@ -742,20 +738,20 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            val isStart = value.getViewModel().isStart
+            val isStart = value.p().isStart
             // This toggles the start flag. LiveData.setValue updates synchronously, so the read
             // below already sees the new state.
-            val current = value.getViewModel().isStart.value!!
+            val current = value.p().isStart.value!!
             isStart.value = !current
-            val started = value.getViewModel().isStart.value!!
-            // The timer is launched only on the switch into started, and only when timerSeconds is
+            val started = value.p().isStart.value!!
+            // The timer is launched only on the switch into started, and only when remainingSeconds is
             // not negative.
-            if (started && value.getViewModel().timerSeconds >= 0) {
-                val seconds = value.getViewModel().timerSeconds
+            if (started && value.p().remainingSeconds >= 0) {
+                val seconds = value.p().remainingSeconds
                 val lifecycle: Lifecycle = value.requireActivity().lifecycle
                 // The block runs in the activity's lifecycle scope, so it is cancelled when the
                 // activity is destroyed.
-                lifecycle.coroutineScope.launch(block = StartTimerBlock(seconds, value))
+                lifecycle.coroutineScope.launch(block = { value.CountdownTimerSuspend(seconds) })
             }
         }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
-import clickbinding.OnClickBindingAdapter;
+import click.ClickBindingAdapter;
 
 /**
  * Binds five clickable views to sport navigation. Each click reaches the page through a numbered
@@ -155,11 +155,11 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         // Listeners are attached once per full refresh. A later page change needs no rebind, since
         // the callbacks hold no page reference.
         if ((dirtyFlags & 0x4L) != 0) {
-                OnClickBindingAdapter.setOnClickListener(this.mboundView1, mCallback2);
-                OnClickBindingAdapter.setOnClickListener(this.mboundView2, mCallback3);
-                OnClickBindingAdapter.setOnClickListener(this.mboundView3, mCallback4);
-                OnClickBindingAdapter.setOnClickListener(this.mboundView4, mCallback5);
-                OnClickBindingAdapter.setOnClickListener(this.mboundView5, mCallback6);
+                ClickBindingAdapter.setOnClick(this.mboundView1, mCallback2);
+                ClickBindingAdapter.setOnClick(this.mboundView2, mCallback3);
+                ClickBindingAdapter.setOnClick(this.mboundView3, mCallback4);
+                ClickBindingAdapter.setOnClick(this.mboundView4, mCallback5);
+                ClickBindingAdapter.setOnClick(this.mboundView5, mCallback6);
         }
     }
     // Listener Stub Implementations

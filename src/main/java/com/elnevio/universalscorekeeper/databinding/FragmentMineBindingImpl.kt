@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import binding.BaseBindingAdapter
-import callback.OnClickListener
+import callback.ClickCallback
 import click.ClickBindingAdapter
 import com.welsalia.base.util.ClipboardUtil
 import com.welsalia.base.util.Navigator
@@ -33,9 +33,9 @@ import com.elnevio.universalscorekeeper.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import toast.ToastUtil
+import m.f
 
-class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
+class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 
     private var mPageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
     private var mPageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
@@ -110,7 +110,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         this.mboundView9.tag = null
         setRootTag(root)
         // listeners
-        mCallback1 = OnClickListener(this, 1)
+        mCallback1 = ClickCallback(this, 1)
         // The first pass binds every expression.
         invalidateAll()
     }
@@ -259,10 +259,10 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         val page = mPage
         if (page != null) {
             // the VIP page is only opened for a logged-in user
-            if (page.viewModel.isLogin.value == true) {
+            if (page.p().isLogin.value == true) {
                 Navigator.of(page).startFragment(VipFragment::class.java, null)
             } else {
-                ToastUtil.showWarning(page, "请先登录")
+                f.d(page, "请先登录")
             }
         }
     }
@@ -508,9 +508,9 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         override fun onClick(arg0: android.view.View) {
             val page = value!!
             // A configured email address must be well-formed, otherwise an exception is thrown.
-            if (!page.viewModel.email.value.isNullOrEmpty()) {
+            if (!page.p().email.value.isNullOrEmpty()) {
                 var valid = false
-                val email = page.viewModel.email.value
+                val email = page.p().email.value
                 if (!email.isNullOrEmpty()) {
                     try {
                         valid = Pattern.compile(
@@ -529,10 +529,10 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
             if (AhzyLib.getChannel(page.requireActivity().application) == "test") {
                 Navigator.of(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                page.viewModel.email.value?.let { email ->
+                page.p().email.value?.let { email ->
                     ClipboardUtil.copyText(page.requireContext(), email)
                 }
-                ToastUtil.showMessage(page, "已复制邮箱地址")
+                f.d(page, "已复制邮箱地址")
             }
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {
@@ -562,12 +562,12 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
             val page = value!!
             // A null value counts as no update. The version check runs in a coroutine launched on
             // the page.
-            if (page.viewModel.oIsNeedUpdate.value == true) {
+            if (page.p().oIsNeedUpdate.value == true) {
                 page.launch {
                     page.checkVersion()
                 }
             } else {
-                ToastUtil.showMessage(page, "当前已是最新版本")
+                f.d(page, "当前已是最新版本")
             }
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl5? {

@@ -14,9 +14,9 @@ import androidx.lifecycle.LiveData;
 import com.elnevio.universalscorekeeper.R;
 
 import callback.ClickCallback;
-import clickbinding.OnClickBindingAdapter;
-import textbinding.TextColorBindingAdapter;
-import v4.ImageBindingAdapter;
+import click.ClickBindingAdapter;
+import adapter.TextBinder;
+import image.ImageBindingAdapter;
 
 /**
  * Two-tab bar. tabIndex picks each tab's icon and text color, and clicking a tab updates both
@@ -233,16 +233,16 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implement
         // Listeners need attaching only on a full refresh, because they look up the page
         // themselves when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
-            OnClickBindingAdapter.setOnClickListener(this.mboundView1, mCallback19);
-            OnClickBindingAdapter.setOnClickListener(this.mboundView4, mCallback20);
+            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback19);
+            ClickBindingAdapter.setOnClick(this.mboundView4, mCallback20);
         }
         // Icons and colors are applied together, so both tabs always reflect the same tabIndex
         // value.
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageBindingAdapter.setDrawable(this.mboundView2, firstTabIcon);
-            TextColorBindingAdapter.setTextColor(this.mboundView3, firstTabTextColor);
-            ImageBindingAdapter.setDrawable(this.mboundView5, secondTabIcon);
-            TextColorBindingAdapter.setTextColor(this.mboundView6, secondTabTextColor);
+            ImageBindingAdapter.setImageDrawable(this.mboundView2, firstTabIcon);
+            TextBinder.setTextColor(this.mboundView3, firstTabTextColor);
+            ImageBindingAdapter.setImageDrawable(this.mboundView5, secondTabIcon);
+            TextBinder.setTextColor(this.mboundView6, secondTabTextColor);
         }
     }
     // Listener Stub Implementations
@@ -264,7 +264,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implement
                     // Page.viewModel.tabIndex.setValue(0)
                     ((com.elnevio.universalscorekeeper.module.home_tab.HomeTabViewModel) Page.viewModelLazy.getValue()).tabIndex.setValue(0);
                     // Page.getBinding().viewPager.setCurrentItem(0)
-                    ((FragmentTabHomeBinding) Page.getBinding()).viewPager.setCurrentItem(0);
+                    ((FragmentTabHomeBinding) Page.r()).viewPager.setCurrentItem(0);
                 }
                 break;
             }
@@ -274,7 +274,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implement
                     // Page.viewModel.tabIndex.setValue(1)
                     ((com.elnevio.universalscorekeeper.module.home_tab.HomeTabViewModel) Page.viewModelLazy.getValue()).tabIndex.setValue(1);
                     // Page.getBinding().viewPager.setCurrentItem(1)
-                    ((FragmentTabHomeBinding) Page.getBinding()).viewPager.setCurrentItem(1);
+                    ((FragmentTabHomeBinding) Page.r()).viewPager.setCurrentItem(1);
                 }
                 break;
             }

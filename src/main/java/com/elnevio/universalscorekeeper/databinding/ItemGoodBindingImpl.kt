@@ -1,6 +1,7 @@
 package com.elnevio.universalscorekeeper.databinding
 
 import adapter.TextBinder
+import binding.BaseBindingAdapter
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
@@ -238,9 +239,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // keep the current stroke width, only the stroke colour changes
             val drawable = this.mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(cardStrokeColor)
-            val strokeWidth = drawable.b
-            drawable.b = strokeWidth
-            drawable.c = strokeColors
+            val strokeWidth = drawable.strokeWidth
+            drawable.setStrokeData(strokeWidth, strokeColors)
             drawable.setStroke(strokeWidth, strokeColors)
             TextBinder.setTextColor(this.mboundView2, textColor)
             this.mboundView3.setTextColor(originalPriceTextColor)
@@ -263,9 +263,9 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 )
             }
             TextViewBindingAdapter.setText(this.mboundView7, bottomCopy)
-            TextBinder.setVisible(this.mboundView7, bottomCopyVisible)
+            BaseBindingAdapter.setVisible(this.mboundView7, bottomCopyVisible)
 
-            TextBinder.setVisible(this.mboundView8, angleVisible)
+            BaseBindingAdapter.setVisible(this.mboundView8, angleVisible)
             TextViewBindingAdapter.setText(this.mboundView9, angleCopy)
 
         }

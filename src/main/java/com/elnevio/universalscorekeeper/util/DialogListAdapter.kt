@@ -5,8 +5,8 @@ import com.elnevio.universalscorekeeper.R
 import com.elnevio.universalscorekeeper.data.bean.DialogBean
 
 /**
- * List adapter for DialogBean rows, built from the item_rv_dialog layout.
+ * List adapter for DialogBean rows, built from the item_dialog layout.
  */
 class DialogListAdapter() : CommonAdapter<DialogBean>() {
-    override fun i(): Int = R.layout.item_rv_dialog
+    override fun i(): Int = R.layout.item_dialog
 }

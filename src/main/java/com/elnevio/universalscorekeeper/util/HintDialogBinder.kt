@@ -17,7 +17,7 @@ class HintDialogBinder(
             content.text = this@HintDialogBinder.content
             // Cancel and OK listeners each receive the dialog plus their own callback.
             dialogClose.setOnClickListener(com.welsalia.common.module.wechatlogin.h_2(dialog, onClickCancel))
-            dialogNotarize.setOnClickListener(com.welsalia.teenager.a_2(dialog, onClickOk))
+            dialogNotarize.setOnClickListener(com.welsalia.common.module.wechatlogin.h_2(dialog, onClickOk))
         }
     }
 }

@@ -10,8 +10,8 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.a_2
 
-import k8.c_2
-import k8.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import p6.g
 
@@ -43,24 +43,24 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         }
 
         // 判断是否已经注册了事件总线
-        val eventBus = c_2.b()
-        // Reads b_3 under the bus lock, so a repeated run of l does not register this fragment
+        val eventBus = EventBus.getDefault()
+        // Asks the bus under its lock, so a repeated run of l does not register this fragment
         // twice.
         val isRegistered = synchronized(eventBus) {
-            eventBus.b_3.containsKey(this)
+            eventBus.isRegistered(this)
         }
         if (!isRegistered) {
-            c_2.b().i(this)
+            EventBus.getDefault().register(this)
         }
     }
 
     final override fun onDestroy() {
         super.onDestroy()
         // Pairs with the registration in l, done once per fragment rather than per view.
-        c_2.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(v: String?) {
 
     }

@@ -10,8 +10,8 @@ import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.util.a_2
 
-import k8.c_2
-import k8.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import p6.g
 
@@ -47,23 +47,23 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM, T> : BaseListFragment<VB
         }
 
         // 判断是否已经注册了事件总线
-        val eventBus = c_2.b()
-        // Reads b_3 under the bus lock, so a second call of l does not register twice.
+        val eventBus = EventBus.getDefault()
+        // Asks the bus under its lock, so a second call of l does not register twice.
         val isRegistered = synchronized(eventBus) {
-            eventBus.b_3.containsKey(this)
+            eventBus.isRegistered(this)
         }
         if (!isRegistered) {
-            c_2.b().i(this)
+            EventBus.getDefault().register(this)
         }
     }
 
     final override fun onDestroy() {
         super.onDestroy()
         // Undoes the registration made in l.
-        c_2.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @j_2
+    @Subscribe
     fun onEvent(v: String?) {
 
     }

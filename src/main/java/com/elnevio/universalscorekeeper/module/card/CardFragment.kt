@@ -14,7 +14,7 @@ class CardFragment : MYBaseFragment<FragmentCardBinding, CardVM>() {
      * Two-digit zero padding: 5 gives "05", 12 gives "12", 0 or any negative gives "00", and 123
      * stays "123".
      */
-    fun addZeroTime(i: Int): String {
+    fun formatTwoDigits(i: Int): String {
         if (i > 0) {
             return if (i < 10) "0$i" else i.toString()
         } else {

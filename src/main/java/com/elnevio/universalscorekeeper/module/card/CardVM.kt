@@ -13,7 +13,7 @@ class CardVM(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val title = if (type == 2) "麻将计分器" else "扑克牌计分器"
 
     /**
-     * Counters start as "00", the same format addZeroTime produces.
+     * Counters start as "00", the same format formatTwoDigits produces.
      */
     val firstCounter = MutableLiveData<String>("00")
     val secondCounter = MutableLiveData<String>("00")

@@ -1,15 +1,15 @@
 package com.elnevio.universalscorekeeper.module.football
 
 internal fun FootballFragment.DecrementPeriodOneLambda(){
-    createViewModel().periodOne.apply {
+    p().redScore.apply {
         value!!.run {
             // Both counters advance only when the decremented value stays at zero or above;
             // value!! throws if periodOne is null.
             if (toInt() - 1 >= 0) {
-                createViewModel().periodOneFirstCounter.value = createViewModel().periodOneFirstCounter.value!! + 1
-                createViewModel().periodOneSecondCounter.value = createViewModel().periodOneSecondCounter.value!! + 1
+                p().redSubRecordCount.value = p().redSubRecordCount.value!! + 1
+                p().redSubRecordScore.value = p().redSubRecordScore.value!! + 1
             }
-            value = (toInt() - 1).formatTwoDigits()
+            value = addZeroTime(toInt() - 1)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.elnevio.universalscorekeeper.databinding.FragmentFootballBinding
 import com.elnevio.universalscorekeeper.module.base.MYBaseFragment
 import com.elnevio.universalscorekeeper.util.AdGate
-import message.MessageUtil
+import m.f
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -29,9 +29,9 @@ class FootballFragment : MYBaseFragment<FragmentFootballBinding, FootballVM>() {
      * With checkStart false the block always runs. Otherwise matchStarted must be true, and a null
      * value throws.
      */
-    fun runIfMatchStarted(checkStart: Boolean, block: () -> Unit) {
-        if (checkStart && !this.p().matchStarted.value!!) {
-            MessageUtil.show(this, "请先开始比赛计时")
+    fun runScoreAction(checkStart: Boolean, block: () -> Unit) {
+        if (checkStart && !this.p().isStart.value!!) {
+            f.d(this, "请先开始比赛计时")
         } else {
             block()
         }

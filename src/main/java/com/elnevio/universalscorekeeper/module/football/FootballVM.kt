@@ -17,26 +17,26 @@ class FootballVM(
     /**
      * Kept in addZeroTime format so the score actions can parse it back with toInt.
      */
-    val homeScoreText = MutableLiveData<String>("00")
-    val awayScoreText = MutableLiveData<String>("00")
+    val redScore = MutableLiveData<String>("00")
+    val blueScore = MutableLiveData<String>("00")
 
     //比赛开始与否
-    val matchStarted = MutableLiveData<Boolean>(false)
+    val isStart = MutableLiveData<Boolean>(false)
 
-    val homeGoals = MutableLiveData<Int>(0)
-    val homeFouls = MutableLiveData<Int>(0)
-    val homeCorners = MutableLiveData<Int>(0)
-    val homeCards = MutableLiveData<Int>(0)
+    val redAddRecordCount = MutableLiveData<Int>(0)
+    val redAddRecordScore = MutableLiveData<Int>(0)
+    val redSubRecordCount = MutableLiveData<Int>(0)
+    val redSubRecordScore = MutableLiveData<Int>(0)
 
-    val awayGoals = MutableLiveData<Int>(0)
-    val awayFouls = MutableLiveData<Int>(0)
-    val awayCorners = MutableLiveData<Int>(0)
-    val awayCards = MutableLiveData<Int>(0)
+    val blueAddRecordCount = MutableLiveData<Int>(0)
+    val blueAddRecordScore = MutableLiveData<Int>(0)
+    val blueSubRecordCount = MutableLiveData<Int>(0)
+    val blueSubRecordScore = MutableLiveData<Int>(0)
 
-    val matchTimer = MutableLiveData<String>("00:90:00")
+    val timeText = MutableLiveData<String>("00:90:00")
 
     /**
      * 90 * 60 - 1 = 5399.
      */
-    var timerTicks: Int = 90 * 60 - 1
+    var remainingSeconds: Int = 90 * 60 - 1
 }

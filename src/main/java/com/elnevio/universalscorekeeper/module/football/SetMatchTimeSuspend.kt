@@ -4,6 +4,6 @@ package com.elnevio.universalscorekeeper.module.football
  * Sets the shown time and the countdown seed together, so both restart at 90 minutes.
  */
 internal suspend fun FootballFragment.SetMatchTimeSuspend(){
-    createViewModel().timeText.value = "00:90:00"
-    createViewModel().remainingSeconds = 5400  // 5400 = 90 * 60
+    p().timeText.value = "00:90:00"
+    p().remainingSeconds = 5400  // 5400 = 90 * 60
 }

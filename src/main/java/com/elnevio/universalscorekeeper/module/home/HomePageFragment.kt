@@ -2,16 +2,15 @@ package com.elnevio.universalscorekeeper.module.home
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.Navigator
 import com.elnevio.universalscorekeeper.databinding.FragmentHomePageBinding
 import com.elnevio.universalscorekeeper.module.base.MYBaseFragment
 import com.elnevio.universalscorekeeper.module.basketball.BasketballFragment
 import com.elnevio.universalscorekeeper.module.card.CardFragment
 import com.elnevio.universalscorekeeper.module.football.FootballFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageFragment : MYBaseFragment() {
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
     companion object {
         /**
@@ -23,16 +22,16 @@ class HomePageFragment : MYBaseFragment() {
 
     private val viewModel by viewModel<HomePageViewModel>()
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun p(): HomePageViewModel = viewModel
 
     /**
      * The binding must be FragmentHomePageBinding or the casts throw.
      */
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
-        (binding as FragmentHomePageBinding).setPage(this)
-        (binding as FragmentHomePageBinding).setViewModel(viewModel)
-        (binding as FragmentHomePageBinding).setLifecycleOwner(this)
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+        b().setPage(this)
+        b().setViewModel(viewModel)
+        b().setLifecycleOwner(this)
     }
 
     // 跳转到不同运动页面
@@ -42,15 +41,15 @@ class HomePageFragment : MYBaseFragment() {
         // argument, and any other value navigates nowhere.
         when (type) {
             0, 4 -> {
-                Navigator.from(this).apply { withArg("type", type) }.navigate(FootballFragment::class.java, null)
+                Navigator.of(this).apply { putExtras("type", type) }.startFragment(FootballFragment::class.java, null)
             }
 
             1 -> {
-                Navigator.from(this).navigate(BasketballFragment::class.java, null)
+                Navigator.of(this).startFragment(BasketballFragment::class.java, null)
             }
 
             2, 3 -> {
-                Navigator.from(this).apply { withArg("type", type) }.navigate(CardFragment::class.java, null)
+                Navigator.of(this).apply { putExtras("type", type) }.startFragment(CardFragment::class.java, null)
             }
         }
     }

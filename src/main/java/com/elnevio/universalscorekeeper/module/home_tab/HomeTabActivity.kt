@@ -16,12 +16,15 @@ import com.elnevio.universalscorekeeper.module.home.HomePageFragment
 import com.elnevio.universalscorekeeper.module.home.HomeVipDialog
 import com.elnevio.universalscorekeeper.module.mine.MineFragment
 import com.elnevio.universalscorekeeper.util.AdGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import p6.g
 
 class HomeTabActivity : AhzyMainActivity() {
 
-    private val viewModel by viewModel<HomeTabViewModel>()
+    @JvmField
+    val viewModelLazy: Lazy<HomeTabViewModel> = viewModel()
+
+    private val viewModel by viewModelLazy
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -59,11 +62,11 @@ class HomeTabActivity : AhzyMainActivity() {
             // 分类左滑右滑
             listOf<Fragment>(
                 supportFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    classLoader,
                     HomePageFragment::class.java.name
                 ),
                 supportFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    classLoader,
                     MineFragment::class.java.name
                 ),
             ).let {

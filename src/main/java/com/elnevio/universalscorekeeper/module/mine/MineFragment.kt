@@ -10,7 +10,7 @@ import com.welsalia.common.r_2
 import com.welsalia.common.util.a_2
 import com.elnevio.universalscorekeeper.databinding.FragmentMineBinding
 import m0.c_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import p6.g
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -67,7 +67,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
         // 有效期
         if (r_2.O(requireActivity())) {
-            val vipBean = p().r_3.value
+            val vipBean = p().oUser.value
             // tvDate is set only when the bean exists and mStatus is true. Otherwise it keeps its
             // current text.
             if (vipBean != null && vipBean.mStatus) {

@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class BindDialogDismissListener(
     private val dialog: Dialog?,
-    private val bindDialog: CommonBindDialog
+    private val bindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
     /**
      * Closes the dialog if present, then finishes the activity hosting bindDialog.

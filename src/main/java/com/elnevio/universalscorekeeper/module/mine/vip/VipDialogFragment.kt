@@ -12,7 +12,7 @@ import com.elnevio.universalscorekeeper.R
 import com.elnevio.universalscorekeeper.databinding.FragmentVipDialogBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Pay dialog. dismissCallback is its only way to close, used by the close button and when no good
@@ -98,5 +98,10 @@ class VipDialogFragment(private val dismissCallback: (() -> Unit)? = null) :
 
     companion object {
         const val DEFAULT_INT = 0
+    }
+
+    /** The login that a VIP-gated action runs. */
+    fun interface VipDialogLoginCall {
+        fun invoke()
     }
 }

@@ -1,0 +1,54 @@
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+
+/**
+ * A dialog of the data-bound layout [E], filled by the binder [D].
+ */
+open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
+
+    var E: Int = 0
+
+    var D: ((VB, Dialog) -> Unit)? = null
+
+    private var widthRatio = 0f
+
+    private var gravity = Gravity.CENTER
+
+    /** Width as a share of the screen width. */
+    fun m(ratio: Float) {
+        widthRatio = ratio
+    }
+
+    fun l(gravity: Int) {
+        this.gravity = gravity
+    }
+
+    fun n(fragment: Fragment) {
+        show(fragment.childFragmentManager, null)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<VB>(inflater, E, container, false)
+        D?.invoke(binding, requireDialog())
+        return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        requireDialog().window?.run {
+            val width = (resources.displayMetrics.widthPixels * widthRatio).toInt()
+            setLayout(if (width > 0) width else ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setGravity(gravity)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.welsalia.common.data.bean
+
+enum class LoginChannel {
+    WECHAT,
+    QQ,
+    HUAWEI,
+}
