@@ -1,5 +1,6 @@
 package com.elnevio.universalscorekeeper.module.home_tab
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -8,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.r_2
 import com.welsalia.common.util.a_2
@@ -15,6 +17,7 @@ import com.elnevio.universalscorekeeper.databinding.FragmentTabHomeBinding
 import com.elnevio.universalscorekeeper.module.home.HomePageFragment
 import com.elnevio.universalscorekeeper.module.home.HomeVipDialog
 import com.elnevio.universalscorekeeper.module.mine.MineFragment
+import com.elnevio.universalscorekeeper.module.splash.guide.GuideInFragment
 import com.elnevio.universalscorekeeper.util.AdGate
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import p6.g
@@ -43,6 +46,12 @@ class HomeTabActivity : AhzyMainActivity() {
     }
 
     override fun u(savedInstanceState: Bundle?) {
+        if (!GuideInFragment.isDone(this)) {
+            startActivity(Intent(this, FragmentContainerActivity::class.java)
+                .putExtra(FragmentContainerActivity.FRAGMENT, GuideInFragment::class.java.name))
+            finish()
+            return
+        }
 
         // 设置防截屏
         if (a_2.d()) {
