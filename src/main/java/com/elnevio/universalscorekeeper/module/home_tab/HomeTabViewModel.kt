@@ -8,5 +8,6 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 0 is the position of HomePageFragment, the first pager page.
      */
+    @JvmField
     val tabIndex = MutableLiveData(0)
 }
