@@ -7,14 +7,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elnevio.universalscorekeeper.R;
+import com.elnevio.universalscorekeeper.data.bean.DialogBean;
 
 /**
  * Binding for one row of the list dialog: the layout is a single TextView, name, which is also the
- * root. It has no bindable variables.
+ * root. Its variable viewModel is the row's DialogBean, whose name it shows.
  */
 public abstract class ItemDialogBinding extends ViewDataBinding {
 
@@ -25,6 +27,16 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
             TextView name) {
         super(_bindingComponent, _root, _localFieldCount);
         this.name = name;
+    }
+
+    @Bindable
+    protected DialogBean mViewModel;
+
+    public abstract void setViewModel(@Nullable DialogBean viewModel);
+
+    @Nullable
+    public DialogBean getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

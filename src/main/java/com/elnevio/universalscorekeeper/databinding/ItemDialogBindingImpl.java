@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Nothing is bound by expression. The only flag is invalidate-all, and executeBindings just clears
- * it.
+ * Binds viewModel.name into the row's TextView. Flag 0x1 is a new viewModel, 0x2 invalidate-all.
  */
 public class ItemDialogBindingImpl extends ItemDialogBinding  {
 
@@ -38,7 +37,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,8 +54,21 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The layout declares no variables, so no id is consumed.
+        if (25 == variableId) {
+            setViewModel((com.elnevio.universalscorekeeper.data.bean.DialogBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.elnevio.universalscorekeeper.data.bean.DialogBean ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
@@ -66,14 +78,21 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         // Clears under the lock so hasPendingBindings reports the pass as finished.
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.elnevio.universalscorekeeper.data.bean.DialogBean viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModel != null ? viewModel.getName() : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): invalidate all
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): invalidate all
     flag mapping end*/
 }
