@@ -1,10 +1,17 @@
 package com.elnevio.universalscorekeeper
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.elnevio.universalscorekeeper.databinding.FragmentTabHomeBinding
+import com.elnevio.universalscorekeeper.module.mine.MineFragment
 import org.robolectric.RuntimeEnvironment
 import com.elnevio.universalscorekeeper.module.home.HomePageFragment
 import com.elnevio.universalscorekeeper.module.home_tab.HomeTabActivity
@@ -37,7 +44,11 @@ class LauncherTest {
         val guide = start(shadowOf(launcher).nextStartedActivity)
         val page = (guide as FragmentContainerActivity).supportFragmentManager.fragments.single() as GuideInFragment
         screenshot(guide, "screen-guide.png")
-        repeat(3) { page.b().btnNext.performClick() }
+        val pager = page.b().viewPager
+        assertEquals(0, pager.currentItem)
+        repeat(2) { page.b().btnNext.performClick() }
+        assertEquals(2, pager.currentItem)
+        page.b().btnNext.performClick()
         assertTrue(guide.isFinishing)
 
         val main = start(shadowOf(guide).nextStartedActivity) as HomeTabActivity
@@ -45,6 +56,36 @@ class LauncherTest {
         screenshot(main, "screen.png")
 
         assertEquals(HomeTabActivity::class.java.name, start(launch).javaClass.name)
+    }
+
+    @Test
+    fun tabsFollowTheTabIndex() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("guide", Context.MODE_PRIVATE).edit().putBoolean("done", true).commit()
+        val main = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as HomeTabActivity
+        val root = main.r().root
+        val (homeLabel, mineLabel) = listOf("首页", "我的").map { label -> root.findViewsWithText(label) }
+        (mineLabel.parent as View).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals(1, main.viewModelLazy.value.tabIndex.value)
+        assertEquals(1, (main.r() as FragmentTabHomeBinding).viewPager.currentItem)
+        assertTrue(main.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed })
+        assertEquals(Color.parseColor("#CCD3D7"), homeLabel.currentTextColor)
+        assertEquals(Color.parseColor("#303235"), mineLabel.currentTextColor)
+        assertEquals(Color.parseColor("#CCD3D7"), iconColour(homeLabel))
+        assertEquals(Color.parseColor("#303235"), iconColour(mineLabel))
+    }
+
+    private fun View.findViewsWithText(text: String): TextView =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
+
+    private fun iconColour(label: TextView): Int {
+        val icon = ((label.parent as ViewGroup).getChildAt(0) as ImageView).drawable
+        val bitmap = Bitmap.createBitmap(icon.intrinsicWidth, icon.intrinsicHeight, Bitmap.Config.ARGB_8888)
+        icon.setBounds(0, 0, bitmap.width, bitmap.height)
+        icon.draw(Canvas(bitmap))
+        return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
     }
 
     private fun start(intent: Intent): Activity {
