@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.elnevio.universalscorekeeper.databinding.FragmentTabHomeBinding
 import com.elnevio.universalscorekeeper.module.mine.MineFragment
 import org.robolectric.RuntimeEnvironment
@@ -96,7 +98,16 @@ class LauncherTest {
     private fun screenshot(activity: Activity, name: String) {
         val root: View = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.forEach {
+            val dialogRoot = it.requireDialog().window!!.decorView
+            canvas.drawColor(Color.argb(150, 0, 0, 0))
+            canvas.save()
+            canvas.translate((root.width - dialogRoot.width) / 2f, (root.height - dialogRoot.height) / 2f)
+            dialogRoot.draw(canvas)
+            canvas.restore()
+        }
         File("target", name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
