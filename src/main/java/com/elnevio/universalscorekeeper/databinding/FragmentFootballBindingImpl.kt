@@ -643,9 +643,9 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            // Stops the running flag and resets both scores to "00" at once. Stored records are
-            // reset through the view model, and ResetSuccessBlock runs only if that reset
-            // succeeds.
+            // Stops the running flag and resets both scores to "00" at once. The clock is set back
+            // after one second, once a running countdown has seen the flag and stopped; the
+            // record lines are left as they are.
             value.p().isStart.value = false
             value.p().blueScore.value = "00"
             value.p().redScore.value = "00"

@@ -26,7 +26,7 @@ class FootballFragment : MYBaseFragment<FragmentFootballBinding, FootballVM>() {
     }
 
     /**
-     * With checkStart false the block always runs. Otherwise matchStarted must be true, and a null
+     * With checkStart false the block always runs. Otherwise isStart must be true, and a null
      * value throws.
      */
     fun runScoreAction(checkStart: Boolean, block: () -> Unit) {

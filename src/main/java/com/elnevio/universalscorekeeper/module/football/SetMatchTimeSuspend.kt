@@ -5,5 +5,5 @@ package com.elnevio.universalscorekeeper.module.football
  */
 internal suspend fun FootballFragment.SetMatchTimeSuspend(){
     p().timeText.value = "00:90:00"
-    p().remainingSeconds = 5400  // 5400 = 90 * 60
+    p().remainingSeconds = 90 * 60 - 1
 }
