@@ -3,6 +3,7 @@ package com.welsalia.base.util
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.elnevio.universalscorekeeper.R
 
 /**
  * Hosts the fragment page that [Navigator] starts, with the intent extras as its arguments.
@@ -11,7 +12,7 @@ class FragmentContainerActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = android.R.id.content + 1 }
+        val container = FrameLayout(this).apply { id = R.id.container }
         setContentView(container)
         if (savedInstanceState == null) {
             val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, intent.getStringExtra(FRAGMENT)!!)

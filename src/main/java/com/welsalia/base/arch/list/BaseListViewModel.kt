@@ -1,13 +1,9 @@
 package com.welsalia.base.arch.list
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * View model of a list page: the rows it shows.
+ * View model of a list page.
  */
-abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
-
-    val items = MutableLiveData<List<T>>(emptyList())
-}
+abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app)
