@@ -33,6 +33,7 @@ class App : Application(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
+        // A new Application in the same process starts Koin afresh.
         stopKoin()
         startKoin {
             androidContext(this@App)
