@@ -10,14 +10,8 @@ import com.welsalia.base.util.h_2
  */
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
 
-    private var binding: VB? = null
-
-    fun r(): VB = binding!!
-
-    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = h_2.b(this, layoutInflater, null) as VB
-        setContentView(r().root)
+        setContentView(h_2.b(this, layoutInflater, null).root)
     }
 }
