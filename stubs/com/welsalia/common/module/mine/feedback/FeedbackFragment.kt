@@ -1,4 +1,5 @@
-package com.welsalia.common.module.mine.privacylist
+// Stand-in for the framework's feedback page, which sends to the maker's server: shows its title.
+package com.welsalia.common.module.mine.feedback
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,8 +11,8 @@ import androidx.fragment.app.Fragment
 /**
  * A plain page with its title.
  */
-class PrivacyListFragment : Fragment() {
+class FeedbackFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(requireContext()).apply { text = "隐私政策" }
+        TextView(requireContext()).apply { text = "意见反馈" }
 }

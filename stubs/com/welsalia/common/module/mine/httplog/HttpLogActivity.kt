@@ -1,3 +1,4 @@
+// Stand-in for the framework's HTTP log, which lists the requests of the maker's network library: shows its title.
 package com.welsalia.common.module.mine.httplog
 
 import android.os.Bundle

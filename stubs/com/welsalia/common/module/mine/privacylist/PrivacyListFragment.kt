@@ -1,4 +1,5 @@
-package com.welsalia.common.module.mine.feedback
+// Stand-in for the framework's privacy list, which loads its entries from the maker's server: shows its title.
+package com.welsalia.common.module.mine.privacylist
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,8 +11,8 @@ import androidx.fragment.app.Fragment
 /**
  * A plain page with its title.
  */
-class FeedbackFragment : Fragment() {
+class PrivacyListFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(requireContext()).apply { text = "意见反馈" }
+        TextView(requireContext()).apply { text = "隐私政策" }
 }
