@@ -55,7 +55,9 @@ class StartupVipOfferAdTest {
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    private fun start() = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get().also { idle() }
+    private fun launch() = Robolectric.buildActivity(HomeTabActivity::class.java).setup().also { idle() }
+
+    private fun start() = launch().get()
 
     private fun onlySwitch(name: String) = listOf("inter_home_ad", "inter_tab_ad", "inter_course_ad", "inter_board_ad")
         .forEach { a_2.settings.setProperty(it, (it == name).toString()) }
@@ -69,7 +71,8 @@ class StartupVipOfferAdTest {
     @Test
     fun offerShowsAtStartAndItsCloseStartsTheHomeAdEveryTenSeconds() {
         onlySwitch("inter_home_ad")
-        val main = start()
+        val controller = launch()
+        val main = controller.get()
         assertTrue(isSecure(main))
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<HomeVipDialog>().single()
         val offer = dialog.childFragmentManager.fragments.single() as VipDialogFragment
@@ -94,6 +97,15 @@ class StartupVipOfferAdTest {
         assertEquals(2, Interstitial.requests.size)
         idle(10)
         assertEquals(3, Interstitial.requests.size)
+        controller.destroy()
+        idle(10)
+        assertEquals(3, Interstitial.requests.size)
+    }
+
+    @Test
+    fun offerOutlivesARotation() {
+        val controller = launch().recreate().also { idle() }
+        assertTrue(controller.get().supportFragmentManager.fragments.any { it is HomeVipDialog })
     }
 
     @Test

@@ -43,6 +43,7 @@ class VipPageTest {
         val goods = vip.b().priceRecyclerView
         assertEquals(3, goods.childCount)
         listOf("月度会员", "年度会员", "永久会员", "¥18", "¥68", "¥128").forEach { find(goods, it) }
+        (find(goods, "¥30.0") as TextView).paint.run { assertTrue(isStrikeThruText && isAntiAlias) }
 
         val second = goods.getChildAt(1)
         val colour = (find(second, "年度会员") as TextView).currentTextColor

@@ -272,7 +272,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         // Only full rebinds (bit 0x4) apply this. It does not depend on data, so later updates
         // skip it.
         if (dirtyFlags and 0x4L != 0L) {
-            this.mboundView3.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+            this.mboundView3.getPaint().setFlags(this.mboundView3.getPaint().getFlags() or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 

@@ -10,9 +10,9 @@ import com.google.android.material.R
 import com.elnevio.universalscorekeeper.module.home_tab.ShowHomeAdAction
 import com.elnevio.universalscorekeeper.module.mine.vip.VipDialogFragment
 
-class HomeVipDialog(dismissAction: ShowHomeAdAction) : DialogFragment() {
+class HomeVipDialog(dismissAction: ShowHomeAdAction? = null) : DialogFragment() {
 
-    private val dismissCallback: () -> Unit = dismissAction
+    private val dismissCallback: (() -> Unit)? = dismissAction
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // 创建 Dialog
@@ -40,10 +40,10 @@ class HomeVipDialog(dismissAction: ShowHomeAdAction) : DialogFragment() {
     }
 
     /**
-     * Runs dismissCallback on every dismissal, including back press or an outside tap.
+     * Runs dismissCallback, when one was given, on every dismissal, including back press or an outside tap.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        dismissCallback()
+        dismissCallback?.invoke()
     }
 }

@@ -155,5 +155,10 @@ class HomeTabActivity : AhzyMainActivity() {
         return viewModel
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacks(adRunnable)
+    }
+
     companion object
 }

@@ -77,7 +77,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
                         // drops the time part.
                         val input: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                         SimpleDateFormat("yyyy/MM/dd").format(input.parse(it))
-                    }
+                    }.orEmpty()
             }
         }
     }

@@ -75,10 +75,9 @@ class VipDialogFragment(private val dismissCallback: (() -> Unit)? = null) :
         }
         val tvTime = b().tvTime
         // 24 小时倒计时，每秒刷新一次
-        requireActivity().lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // 86399 s is 23:59:59. Each tick waits before updating, so the display counts down to
-            // 0:0:0 and then stops. The loop is cancelled with the activity's lifecycle, not the
-            // fragment's.
+            // 0:0:0 and then stops. The loop is cancelled when the fragment's view is destroyed.
             val total = 86399
             for (elapsed in 0..total) {
                 delay(1000L)
