@@ -40,7 +40,8 @@ class HomeVipDialog(dismissAction: ShowHomeAdAction? = null) : DialogFragment() 
     }
 
     /**
-     * Runs dismissCallback, when one was given, on every dismissal, including back press or an outside tap.
+     * Runs dismissCallback, when one was given, on every dismissal, including back press or an
+     * outside tap.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
