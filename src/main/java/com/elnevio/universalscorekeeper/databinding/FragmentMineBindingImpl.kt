@@ -33,7 +33,7 @@ import com.elnevio.universalscorekeeper.module.mine.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import m.f
+import com.welsalia.base.util.ToastUtil
 
 class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
 
@@ -262,7 +262,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
             if (page.p().isLogin.value == true) {
                 Navigator.of(page).startFragment(VipFragment::class.java, null)
             } else {
-                f.d(page, "请先登录")
+                ToastUtil.show(page, "请先登录")
             }
         }
     }
@@ -532,7 +532,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
                 page.p().email.value?.let { email ->
                     ClipboardUtil.copyText(page.requireContext(), email)
                 }
-                f.d(page, "已复制邮箱地址")
+                ToastUtil.show(page, "已复制邮箱地址")
             }
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {
@@ -567,7 +567,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
                     page.checkVersion()
                 }
             } else {
-                f.d(page, "当前已是最新版本")
+                ToastUtil.show(page, "当前已是最新版本")
             }
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl5? {

@@ -4,6 +4,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.util.ToastUtil
 import com.welsalia.common.r_2
 import com.welsalia.common.util.a_2
 import com.elnevio.universalscorekeeper.module.mine.vip.VipDialogFragment
@@ -23,7 +24,7 @@ class GoLoginAction(
                 val errorCallback = VipErrorAction(loginError)
                 val successCallback = NoOpSuccessAction
                 if (!r_2.O(activity)) {
-                    m.f.a(activity, "该功能需要会员")
+                    ToastUtil.show(activity, "该功能需要会员")
                     // A headless fragment opens the VIP page and receives its result
                     val supportFragmentManager = activity.supportFragmentManager
                     val fragment = Fragment()

@@ -3,7 +3,7 @@ package com.welsalia.base.arch
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.util.h_2
+import com.welsalia.base.util.ViewBindingUtil
 
 /**
  * Activity base: inflates its binding type as the content view.
@@ -12,6 +12,6 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(h_2.b(this, layoutInflater, null).root)
+        setContentView(ViewBindingUtil.inflate(this, layoutInflater, null).root)
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.util.h_2
+import com.welsalia.base.util.ViewBindingUtil
 
 /**
  * Fragment base: inflates its binding type, hands the view to [l] and exposes its view model
@@ -25,7 +25,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = h_2.b(this, inflater, container) as VB
+        binding = ViewBindingUtil.inflate(this, inflater, container) as VB
         (binding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
         return b().root
     }

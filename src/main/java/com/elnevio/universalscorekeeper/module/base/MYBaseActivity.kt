@@ -9,9 +9,9 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.a_2
 
-import m.f
+import com.welsalia.base.util.ToastUtil
 
-import p6.g
+import com.welsalia.base.util.StatusBarUtil
 
 /**
  * 包名       : com.elnevio.universalscorekeeper.module.base
@@ -26,8 +26,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        g.f(this)
-        g.e(this)
+        StatusBarUtil.translucent(this)
+        StatusBarUtil.setLightMode(this)
 
         if (a_2.d()) {
             // 是否禁止截屏录屏
@@ -47,7 +47,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTime
-            f.c(this, "再点击一次返回桌面")
+            ToastUtil.show(this, "再点击一次返回桌面")
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
-import com.welsalia.base.util.h_2
+import com.welsalia.base.util.ViewBindingUtil
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -31,7 +31,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         // VB is erased at runtime, so this cast checks nothing here; a binding of the wrong type
         // fails only where it is first used.
         @Suppress("UNCHECKED_CAST")
-        mViewBinding = h_2.b(this, inflater, container) as VB
+        mViewBinding = ViewBindingUtil.inflate(this, inflater, container) as VB
         initView()
         return mViewBinding.root
     }

@@ -13,7 +13,7 @@ import com.welsalia.common.util.a_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-import p6.g
+import com.welsalia.base.util.StatusBarUtil
 
 /**
  * 包名       : com.elnevio.universalscorekeeper.module.base
@@ -35,8 +35,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM, T> : BaseListFragment<VB
     final override fun l(view: View, savedInstanceState: Bundle?) {
         super.l(view, savedInstanceState)
 
-        g.f(requireActivity())
-        g.e(activity)
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(activity)
 
         if (a_2.d()) {
             // 是否禁止截屏录屏

@@ -7,7 +7,7 @@ import com.elnevio.universalscorekeeper.databinding.FragmentBasketballBinding
 import com.elnevio.universalscorekeeper.module.base.MYBaseFragment
 import com.elnevio.universalscorekeeper.util.AdGate
 
-import m.f
+import com.welsalia.base.util.ToastUtil
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,7 +28,7 @@ class BasketballFragment : MYBaseFragment<FragmentBasketballBinding, BasketballV
             // number.
             viewModel.homeScore.value = formatScore(viewModel.homeScore.value!!.toInt() + num)
         } else {
-            f.d(this, "请先开始比赛计时")
+            ToastUtil.show(this, "请先开始比赛计时")
         }
     }
 
@@ -36,7 +36,7 @@ class BasketballFragment : MYBaseFragment<FragmentBasketballBinding, BasketballV
         if (viewModel.isStarted.value!!) {
             viewModel.awayScore.value = formatScore(viewModel.awayScore.value!!.toInt() + num)
         } else {
-            f.d(this, "请先开始比赛计时")
+            ToastUtil.show(this, "请先开始比赛计时")
         }
     }
 
@@ -44,7 +44,7 @@ class BasketballFragment : MYBaseFragment<FragmentBasketballBinding, BasketballV
         if (viewModel.isStarted.value!!) {
             viewModel.homeScore.value = formatScore(viewModel.homeScore.value!!.toInt() - num)
         } else {
-            f.d(this, "请先开始比赛计时")
+            ToastUtil.show(this, "请先开始比赛计时")
         }
     }
 
@@ -52,7 +52,7 @@ class BasketballFragment : MYBaseFragment<FragmentBasketballBinding, BasketballV
         if (viewModel.isStarted.value!!) {
             viewModel.awayScore.value = formatScore(viewModel.awayScore.value!!.toInt() - num)
         } else {
-            f.d(this, "请先开始比赛计时")
+            ToastUtil.show(this, "请先开始比赛计时")
         }
     }
 

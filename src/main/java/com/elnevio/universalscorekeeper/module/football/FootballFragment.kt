@@ -5,7 +5,7 @@ import android.view.View
 import com.elnevio.universalscorekeeper.databinding.FragmentFootballBinding
 import com.elnevio.universalscorekeeper.module.base.MYBaseFragment
 import com.elnevio.universalscorekeeper.util.AdGate
-import m.f
+import com.welsalia.base.util.ToastUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -31,7 +31,7 @@ class FootballFragment : MYBaseFragment<FragmentFootballBinding, FootballVM>() {
      */
     fun runScoreAction(checkStart: Boolean, block: () -> Unit) {
         if (checkStart && !this.p().isStart.value!!) {
-            f.d(this, "请先开始比赛计时")
+            ToastUtil.show(this, "请先开始比赛计时")
         } else {
             block()
         }

@@ -20,7 +20,7 @@ import com.elnevio.universalscorekeeper.module.mine.MineFragment
 import com.elnevio.universalscorekeeper.module.splash.guide.GuideInFragment
 import com.elnevio.universalscorekeeper.util.AdGate
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p6.g
+import com.welsalia.base.util.StatusBarUtil
 
 class HomeTabActivity : AhzyMainActivity() {
 
@@ -61,7 +61,7 @@ class HomeTabActivity : AhzyMainActivity() {
             )
         }
 
-        g.f(this)
+        StatusBarUtil.translucent(this)
 
         (r() as FragmentTabHomeBinding).run {
             page = this@HomeTabActivity

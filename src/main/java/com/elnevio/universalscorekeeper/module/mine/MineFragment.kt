@@ -11,7 +11,7 @@ import com.welsalia.common.util.a_2
 import com.elnevio.universalscorekeeper.databinding.FragmentMineBinding
 import m0.c_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import p6.g
+import com.welsalia.base.util.StatusBarUtil
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 
@@ -31,8 +31,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             viewModel = p()
         }
 
-        g.f(requireActivity())
-        g.e(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
         vipService = a_2.e("vip_service")
 

@@ -1,11 +1,11 @@
 package com.welsalia.common.module.mine
 
 import com.welsalia.common.util.a_2
-import m.f
+import com.welsalia.base.util.ToastUtil
 
 /**
  * Asks for the newest version and tells the user which one is out.
  */
 suspend fun AhzyMineFragment<*, *>.checkVersion() {
-    f.d(this, "发现新版本：" + a_2.e("latest_version"))
+    ToastUtil.show(this, "发现新版本：" + a_2.e("latest_version"))
 }

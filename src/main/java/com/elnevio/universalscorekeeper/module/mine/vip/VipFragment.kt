@@ -5,6 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.util.StatusBarUtil
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -71,8 +72,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
 
     override fun l(view: View, savedInstanceState: Bundle?) {
         super.l(view, savedInstanceState)
-        p6.g.f(requireActivity())
-        p6.g.e(requireActivity())
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
         b().viewModel = p()
         b().page = this
         b().lifecycleOwner = this

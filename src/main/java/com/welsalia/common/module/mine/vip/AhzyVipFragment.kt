@@ -15,7 +15,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.pay.AhzyPay
 import com.welsalia.common.r_2
-import m.f
+import com.welsalia.base.util.ToastUtil
 
 /**
  * Base of a VIP page: loads the goods, lists them in [y] with the item layout [v] and its variable
@@ -62,7 +62,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
             }
         }
         w().text = "开通即表示同意《会员服务协议》"
-        x().setOnClickListener { f.d(this, if (r_2.O(requireContext())) "您已是会员" else "未查询到会员") }
+        x().setOnClickListener { ToastUtil.show(this, if (r_2.O(requireContext())) "您已是会员" else "未查询到会员") }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (!m()) {

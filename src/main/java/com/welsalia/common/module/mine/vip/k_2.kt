@@ -1,6 +1,6 @@
 package com.welsalia.common.module.mine.vip
 
-import m.f
+import com.welsalia.base.util.ToastUtil
 
 /**
  * Receives the outcome of a purchase started on [fragment]; an empty message means paid.
@@ -8,6 +8,6 @@ import m.f
 class k_2(private val fragment: AhzyVipFragment<*, *>) {
 
     fun m(message: String) {
-        if (message.isNotEmpty()) f.d(fragment, message)
+        if (message.isNotEmpty()) ToastUtil.show(fragment, message)
     }
 }

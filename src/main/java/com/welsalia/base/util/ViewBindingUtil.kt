@@ -8,10 +8,10 @@ import java.lang.reflect.ParameterizedType
 /**
  * Inflates the binding named by the first ViewBinding type argument of the owner's class.
  */
-object h_2 {
+object ViewBindingUtil {
 
     @JvmStatic
-    fun b(owner: Any, inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    fun inflate(owner: Any, inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         var type: Class<*>? = owner.javaClass
         while (type != null) {
             val arguments = (type.genericSuperclass as? ParameterizedType)?.actualTypeArguments.orEmpty()

@@ -1,4 +1,4 @@
-package m
+package com.welsalia.base.util
 
 import android.content.Context
 import android.widget.Toast
@@ -7,16 +7,13 @@ import androidx.fragment.app.Fragment
 /**
  * Short toasts from a context, an activity or a fragment.
  */
-object f {
+object ToastUtil {
 
     @JvmStatic
-    fun c(context: Context, message: String) {
+    fun show(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
     @JvmStatic
-    fun a(context: Context, message: String) = c(context, message)
-
-    @JvmStatic
-    fun d(fragment: Fragment, message: String) = c(fragment.requireContext(), message)
+    fun show(fragment: Fragment, message: String) = show(fragment.requireContext(), message)
 }
