@@ -51,7 +51,7 @@ class ProbeListViewModel(app: Application) : MYBaseListViewModel<DialogBean>(app
 
 class ProbeListFragment : MYBaseListFragment<BaseFragmentListBinding, ProbeListViewModel, DialogBean>() {
     private val vm by lazy { ProbeListViewModel(requireActivity().application) }
-    override fun p() = vm
+    override fun vm() = vm
 }
 
 /** Issue 12: the base classes and helpers no screen reaches yet, each through one small caller. */
@@ -98,9 +98,9 @@ class BaseClassesTest {
         val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java,
             Intent().putExtra(FragmentContainerActivity.FRAGMENT, ProbeListFragment::class.java.name)).setup()
         val fragment = controller.get().supportFragmentManager.fragments.single() as ProbeListFragment
-        assertTrue(fragment.b() is BaseFragmentListBinding)
+        assertTrue(fragment.binding is BaseFragmentListBinding)
         assertTrue(EventBus.getDefault().isRegistered(fragment))
-        fragment.l(fragment.requireView(), null) // a second run does not register again (that would throw)
+        fragment.initView(fragment.requireView(), null) // a second run does not register again (that would throw)
         controller.destroy()
         assertFalse(EventBus.getDefault().isRegistered(fragment))
     }

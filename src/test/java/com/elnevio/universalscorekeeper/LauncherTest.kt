@@ -46,11 +46,11 @@ class LauncherTest {
         val guide = start(shadowOf(launcher).nextStartedActivity)
         val page = (guide as FragmentContainerActivity).supportFragmentManager.fragments.single() as GuideInFragment
         screenshot(guide, "screen-guide.png")
-        val pager = page.b().viewPager
+        val pager = page.binding.viewPager
         assertEquals(0, pager.currentItem)
-        repeat(2) { page.b().btnNext.performClick() }
+        repeat(2) { page.binding.btnNext.performClick() }
         assertEquals(2, pager.currentItem)
-        page.b().btnNext.performClick()
+        page.binding.btnNext.performClick()
         assertTrue(guide.isFinishing)
 
         val main = start(shadowOf(guide).nextStartedActivity) as HomeTabActivity
@@ -65,13 +65,13 @@ class LauncherTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("guide", Context.MODE_PRIVATE).edit().putBoolean("done", true).commit()
         val main = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as HomeTabActivity
-        val root = main.r().root
+        val root = main.binding.root
         val (homeLabel, mineLabel) = listOf("首页", "我的").map { label -> root.findViewsWithText(label) }
         (mineLabel.parent as View).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
         assertEquals(1, main.viewModelLazy.value.tabIndex.value)
-        assertEquals(1, (main.r() as FragmentTabHomeBinding).viewPager.currentItem)
+        assertEquals(1, (main.binding as FragmentTabHomeBinding).viewPager.currentItem)
         assertTrue(main.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed })
         assertEquals(Color.parseColor("#CCD3D7"), homeLabel.currentTextColor)
         assertEquals(Color.parseColor("#303235"), mineLabel.currentTextColor)

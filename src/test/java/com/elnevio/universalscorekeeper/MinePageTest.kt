@@ -45,8 +45,8 @@ class MinePageTest {
     fun newUserUsesEachJobOfTheMineTab() {
         val (home, mine) = openMine()
         val root = mine.requireView()
-        assertEquals(View.VISIBLE, mine.b().llNoVip.visibility)
-        assertEquals(View.GONE, mine.b().llVip.visibility)
+        assertEquals(View.VISIBLE, mine.binding.llNoVip.visibility)
+        assertEquals(View.GONE, mine.binding.llVip.visibility)
         assertTrue(find(root, "登录").isShown)
 
         tap(root, "联系我们")
@@ -90,10 +90,10 @@ class MinePageTest {
     fun vipSeesTheVipPanelAndExpiryDate() {
         AhzyGlobalLiveData.oAhzyUserLiveData.value = User(mStatus = true, expireTime = "2027-01-31 10:00:00")
         val mine = openMine().second
-        assertEquals(View.GONE, mine.b().llNoVip.visibility)
-        assertEquals(View.VISIBLE, mine.b().llVip.visibility)
-        assertEquals("到期日:2027/01/31", mine.b().tvDate.text.toString())
-        assertTrue(mine.p().adFreeStatus.value!!)
+        assertEquals(View.GONE, mine.binding.llNoVip.visibility)
+        assertEquals(View.VISIBLE, mine.binding.llVip.visibility)
+        assertEquals("到期日:2027/01/31", mine.binding.tvDate.text.toString())
+        assertTrue(mine.vm().adFreeStatus.value!!)
     }
 
     @Test
@@ -118,7 +118,7 @@ class MinePageTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("guide", Context.MODE_PRIVATE).edit().putBoolean("done", true).commit()
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        val tabBar = (home.r() as com.elnevio.universalscorekeeper.databinding.FragmentTabHomeBinding).viewPager.parent as ViewGroup
+        val tabBar = (home.binding as com.elnevio.universalscorekeeper.databinding.FragmentTabHomeBinding).viewPager.parent as ViewGroup
         (tabBar.getChildAt(1) as ViewGroup).getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return home to home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single { it.isResumed }

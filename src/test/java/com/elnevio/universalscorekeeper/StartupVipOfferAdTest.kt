@@ -76,15 +76,15 @@ class StartupVipOfferAdTest {
         assertTrue(isSecure(main))
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<HomeVipDialog>().single()
         val offer = dialog.childFragmentManager.fragments.single() as VipDialogFragment
-        with(offer.b()) {
+        with(offer.binding) {
             assertEquals("18.0元", tvRealPrice.text.toString())
             assertEquals("¥30.0", tvOriginalPrice.text.toString())
             assertEquals("18.0/立即购买", btnPay.text.toString())
             idle(1)
             assertEquals("23:59:59 ", tvTime.text.toString())
-            assertEquals(PayChannel.HUIFU_WEPAY, offer.p().t.value)
+            assertEquals(PayChannel.HUIFU_WEPAY, offer.vm().t.value)
             radioGroupPay.check(R.id.rb_select_ali)
-            assertEquals(PayChannel.HUIFU_ALIPAY, offer.p().t.value)
+            assertEquals(PayChannel.HUIFU_ALIPAY, offer.vm().t.value)
             btnPay.performClick()
             assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
             assertTrue(Interstitial.requests.isEmpty())
@@ -112,7 +112,7 @@ class StartupVipOfferAdTest {
     fun tabChangeAndScoreboardsRequestTheirInterstitials() {
         onlySwitch("inter_tab_ad")
         val main = start()
-        (main.r() as FragmentTabHomeBinding).viewPager.currentItem = 1
+        (main.binding as FragmentTabHomeBinding).viewPager.currentItem = 1
         idle()
         assertEquals(1, Interstitial.requests.size)
 
@@ -141,7 +141,7 @@ class StartupVipOfferAdTest {
         val main = start()
         assertFalse(isSecure(main))
         assertTrue(main.supportFragmentManager.fragments.none { it is HomeVipDialog })
-        (main.r() as FragmentTabHomeBinding).viewPager.currentItem = 1
+        (main.binding as FragmentTabHomeBinding).viewPager.currentItem = 1
         var followed = false
         AdGate.showAdThen(main, "inter_home_ad") { followed = true }
         assertTrue(followed)

@@ -40,7 +40,7 @@ class VipPageTest {
     @Test
     fun loggedInUserBrowsesGoodsPaysUnpaidAndLeavesPastTheOffer() {
         val (host, vip) = openVip()
-        val goods = vip.b().priceRecyclerView
+        val goods = vip.binding.priceRecyclerView
         assertEquals(3, goods.childCount)
         listOf("月度会员", "年度会员", "永久会员", "¥18", "¥68", "¥128").forEach { find(goods, it) }
         (find(goods, "¥30.0") as TextView).paint.run { assertTrue(isStrikeThruText && isAntiAlias) }
@@ -50,13 +50,13 @@ class VipPageTest {
         second.performClick()
         idle()
         assertNotEquals(colour, (find(second, "年度会员") as TextView).currentTextColor)
-        assertEquals("年度会员", vip.p().s.value!!.goodInfo.name)
+        assertEquals("年度会员", vip.vm().s.value!!.goodInfo.name)
 
-        assertEquals(PayChannel.HUIFU_WEPAY, vip.p().t.value)
-        find(vip.b().radioGroupPay, "支付宝").performClick()
-        assertEquals(PayChannel.HUIFU_ALIPAY, vip.p().t.value)
+        assertEquals(PayChannel.HUIFU_WEPAY, vip.vm().t.value)
+        find(vip.binding.radioGroupPay, "支付宝").performClick()
+        assertEquals(PayChannel.HUIFU_ALIPAY, vip.vm().t.value)
 
-        vip.b().btnPay.performClick()
+        vip.binding.btnPay.performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(r_2.O(host))
 
@@ -88,10 +88,10 @@ class VipPageTest {
     @Test
     fun reCheckSaysWhetherTheUserIsVip() {
         val vip = openVip().second
-        vip.b().reCheckVip.performClick()
+        vip.binding.reCheckVip.performClick()
         assertEquals("未查询到会员", ShadowToast.getTextOfLatestToast())
         AhzyGlobalLiveData.oAhzyUserLiveData.value = User(mStatus = true)
-        vip.b().reCheckVip.performClick()
+        vip.binding.reCheckVip.performClick()
         assertEquals("您已是会员", ShadowToast.getTextOfLatestToast())
     }
 
@@ -99,7 +99,7 @@ class VipPageTest {
         AhzyGlobalLiveData.oAhzyUserLiveData.value = User(nickName = "Ann")
         RuntimeEnvironment.getApplication().getSharedPreferences("guide", Context.MODE_PRIVATE).edit().putBoolean("done", true).commit()
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        val tabBar = (home.r() as FragmentTabHomeBinding).viewPager.parent as ViewGroup
+        val tabBar = (home.binding as FragmentTabHomeBinding).viewPager.parent as ViewGroup
         (tabBar.getChildAt(1) as ViewGroup).getChildAt(1).performClick()
         idle()
         val mine = home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single { it.isResumed }

@@ -315,7 +315,7 @@ class FragmentBasketballBindingImpl private constructor(
         private var _internalCallbackValue: BasketballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            val vm = value.p()
+            val vm = value.vm()
             // Toggles the start flag. LiveData.setValue updates synchronously, so the read below
             // already sees the new state.
             val current = vm.isStarted.value!!

@@ -443,7 +443,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
                 // The counter must hold a parseable integer string. A null value fails at !! and a
                 // non-numeric one fails in toInt. For "07", 7 + 1 = 8 is passed to
                 // formatTwoDigits.
-                p().firstCounter.value = formatTwoDigits(p().firstCounter.value!!.toInt() + 1)
+                vm().firstCounter.value = formatTwoDigits(vm().firstCounter.value!!.toInt() + 1)
             }
         }
         fun setValue(value: CardFragment?) : AddOneClickListener? {
@@ -457,7 +457,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         override fun onClick(arg0: View) {
             value!!.run {
                 // No lower bound is checked here. "00" minus one passes -1 to formatTwoDigits.
-                p().firstCounter.value = formatTwoDigits(p().firstCounter.value!!.toInt() - 1)
+                vm().firstCounter.value = formatTwoDigits(vm().firstCounter.value!!.toInt() - 1)
             }        
         }
         fun setValue(value: CardFragment?) : SubOneClickListener? {
@@ -470,7 +470,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                p().secondCounter.value = formatTwoDigits(p().secondCounter.value!!.toInt() + 1)
+                vm().secondCounter.value = formatTwoDigits(vm().secondCounter.value!!.toInt() + 1)
             }
         }
         fun setValue(value: CardFragment?) : AddTwoClickListener? {
@@ -483,7 +483,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                p().secondCounter.value = formatTwoDigits(p().secondCounter.value!!.toInt() - 1)
+                vm().secondCounter.value = formatTwoDigits(vm().secondCounter.value!!.toInt() - 1)
             }
         }
         fun setValue(value: CardFragment?) : SubTwoClickListener? {
@@ -496,7 +496,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                p().thirdCounter.value = formatTwoDigits(p().thirdCounter.value!!.toInt() + 1)
+                vm().thirdCounter.value = formatTwoDigits(vm().thirdCounter.value!!.toInt() + 1)
             }
         }
         fun setValue(value: CardFragment?) : AddThreeClickListener? {
@@ -509,7 +509,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                p().thirdCounter.value = formatTwoDigits(p().thirdCounter.value!!.toInt() - 1)
+                vm().thirdCounter.value = formatTwoDigits(vm().thirdCounter.value!!.toInt() - 1)
             }
         }
         fun setValue(value: CardFragment?) : SubThreeClickListener? {
@@ -522,7 +522,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-                p().fourthCounter.value = formatTwoDigits(p().fourthCounter.value!!.toInt() + 1)
+                vm().fourthCounter.value = formatTwoDigits(vm().fourthCounter.value!!.toInt() + 1)
             }
         }
         fun setValue(value: CardFragment?) : AddFourClickListener? {
@@ -535,7 +535,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
         private var value: CardFragment? = null
         override fun onClick(arg0: View) {
             value!!.run {
-            p().fourthCounter.value =   formatTwoDigits(p().fourthCounter.value!!.toInt() - 1)
+            vm().fourthCounter.value =   formatTwoDigits(vm().fourthCounter.value!!.toInt() - 1)
             }
         }
         fun setValue(value: CardFragment?) : SubFourClickListener? {
@@ -550,10 +550,10 @@ class FragmentCardBindingImpl : FragmentCardBinding {
             value!!.run {
                 // "00" parses back to 0 through toInt, so the add and sub listeners keep working
                 // after a reset.
-                p().firstCounter.value = "00"
-                p().secondCounter.value = "00"
-                p().thirdCounter.value = "00"
-                p().fourthCounter.value = "00"
+                vm().firstCounter.value = "00"
+                vm().secondCounter.value = "00"
+                vm().thirdCounter.value = "00"
+                vm().fourthCounter.value = "00"
             }
         }
         fun setValue(value: CardFragment?) : ResetClickListener? {

@@ -629,7 +629,7 @@ class FragmentFootballBindingImpl private constructor(
             val value = _internalCallbackValue!!
             // The first argument is whether the view model's type is 0. The score actions for the
             // other buttons use the same test.
-            value.runScoreAction(value.p().type == 0, HomeScoreAction(value))
+            value.runScoreAction(value.vm().type == 0, HomeScoreAction(value))
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl? {
@@ -646,10 +646,10 @@ class FragmentFootballBindingImpl private constructor(
             // Stops the running flag and resets both scores to "00" at once. The clock is set back
             // after one second, once a running countdown has seen the flag and stopped; the
             // record lines are left as they are.
-            value.p().isStart.value = false
-            value.p().blueScore.value = "00"
-            value.p().redScore.value = "00"
-            value.p().execute { oneSecondDelay() }
+            value.vm().isStart.value = false
+            value.vm().blueScore.value = "00"
+            value.vm().redScore.value = "00"
+            value.vm().execute { oneSecondDelay() }
                 .onSuccess { value.SetMatchTimeSuspend() }
         }
 
@@ -664,7 +664,7 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            value.runScoreAction(value.p().type == 0, AwayScoreAction(value))
+            value.runScoreAction(value.vm().type == 0, AwayScoreAction(value))
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl2? {
@@ -678,7 +678,7 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            value.runScoreAction(value.p().type == 0, { value.DecrementPeriodOneLambda() })
+            value.runScoreAction(value.vm().type == 0, { value.DecrementPeriodOneLambda() })
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl3? {
@@ -692,7 +692,7 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            value.runScoreAction(value.p().type == 0, { value.DecrementPeriodTwoLambda() })
+            value.runScoreAction(value.vm().type == 0, { value.DecrementPeriodTwoLambda() })
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl4? {
@@ -738,16 +738,16 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            val isStart = value.p().isStart
+            val isStart = value.vm().isStart
             // This toggles the start flag. LiveData.setValue updates synchronously, so the read
             // below already sees the new state.
-            val current = value.p().isStart.value!!
+            val current = value.vm().isStart.value!!
             isStart.value = !current
-            val started = value.p().isStart.value!!
+            val started = value.vm().isStart.value!!
             // The timer is launched only on the switch into started, and only when remainingSeconds is
             // not negative.
-            if (started && value.p().remainingSeconds >= 0) {
-                val seconds = value.p().remainingSeconds
+            if (started && value.vm().remainingSeconds >= 0) {
+                val seconds = value.vm().remainingSeconds
                 val lifecycle: Lifecycle = value.requireActivity().lifecycle
                 // The block runs in the activity's lifecycle scope, so it is cancelled when the
                 // activity is destroyed.

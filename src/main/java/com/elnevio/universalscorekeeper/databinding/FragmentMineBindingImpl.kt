@@ -259,7 +259,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
         val page = mPage
         if (page != null) {
             // the VIP page is only opened for a logged-in user
-            if (page.p().isLogin.value == true) {
+            if (page.vm().isLogin.value == true) {
                 Navigator.of(page).startFragment(VipFragment::class.java, null)
             } else {
                 ToastUtil.show(page, "请先登录")
@@ -508,9 +508,9 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
         override fun onClick(arg0: android.view.View) {
             val page = value!!
             // A configured email address must be well-formed, otherwise an exception is thrown.
-            if (!page.p().email.value.isNullOrEmpty()) {
+            if (!page.vm().email.value.isNullOrEmpty()) {
                 var valid = false
-                val email = page.p().email.value
+                val email = page.vm().email.value
                 if (!email.isNullOrEmpty()) {
                     try {
                         valid = Pattern.compile(
@@ -529,7 +529,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
             if (AhzyLib.getChannel(page.requireActivity().application) == "test") {
                 Navigator.of(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                page.p().email.value?.let { email ->
+                page.vm().email.value?.let { email ->
                     ClipboardUtil.copyText(page.requireContext(), email)
                 }
                 ToastUtil.show(page, "已复制邮箱地址")
@@ -562,7 +562,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
             val page = value!!
             // A null value counts as no update. The version check runs in a coroutine launched on
             // the page.
-            if (page.p().oIsNeedUpdate.value == true) {
+            if (page.vm().oIsNeedUpdate.value == true) {
                 page.launch {
                     page.checkVersion()
                 }

@@ -10,36 +10,36 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.util.ViewBindingUtil
 
 /**
- * Fragment base: inflates its binding type, hands the view to [l] and exposes its view model
- * through [p].
+ * Fragment base: inflates its binding type, hands the view to [initView] and exposes its view
+ * model through [vm].
  */
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
 
-    private var binding: VB? = null
+    private var _binding: VB? = null
 
-    fun b(): VB = binding!!
+    val binding: VB get() = _binding!!
 
-    abstract fun p(): VM
+    abstract fun vm(): VM
 
     open fun k(): Boolean = false
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ViewBindingUtil.inflate(this, inflater, container) as VB
-        (binding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
-        return b().root
+        _binding = ViewBindingUtil.inflate(this, inflater, container) as VB
+        (_binding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        l(view, savedInstanceState)
+        initView(view, savedInstanceState)
     }
 
-    open fun l(view: View, savedInstanceState: Bundle?) {
+    open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
     /** Closes the page. */
-    fun n() {
+    fun finish() {
         requireActivity().finish()
     }
 }

@@ -28,8 +28,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         StatusBarUtil.translucent(requireActivity())
         StatusBarUtil.setLightMode(activity)
@@ -44,7 +44,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
         // 判断是否已经注册了事件总线
         val eventBus = EventBus.getDefault()
-        // Asks the bus under its lock, so a repeated run of l does not register this fragment
+        // Asks the bus under its lock, so a repeated run of initView does not register this fragment
         // twice.
         val isRegistered = synchronized(eventBus) {
             eventBus.isRegistered(this)
@@ -56,7 +56,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     final override fun onDestroy() {
         super.onDestroy()
-        // Pairs with the registration in l, done once per fragment rather than per view.
+        // Pairs with the registration in initView, done once per fragment rather than per view.
         EventBus.getDefault().unregister(this)
     }
 

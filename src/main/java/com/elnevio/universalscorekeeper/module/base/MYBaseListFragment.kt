@@ -29,11 +29,11 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM, T> : BaseListFragment<VB
     }
 
     /**
-     * Final here, so list subclasses cannot change this setup, unlike MYBaseFragment where k and l
+     * Final here, so list subclasses cannot change this setup, unlike MYBaseFragment where k and initView
      * stay open.
      */
-    final override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    final override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         StatusBarUtil.translucent(requireActivity())
         StatusBarUtil.setLightMode(activity)
@@ -48,7 +48,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM, T> : BaseListFragment<VB
 
         // 判断是否已经注册了事件总线
         val eventBus = EventBus.getDefault()
-        // Asks the bus under its lock, so a second call of l does not register twice.
+        // Asks the bus under its lock, so a second call of initView does not register twice.
         val isRegistered = synchronized(eventBus) {
             eventBus.isRegistered(this)
         }
@@ -59,7 +59,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM, T> : BaseListFragment<VB
 
     final override fun onDestroy() {
         super.onDestroy()
-        // Undoes the registration made in l.
+        // Undoes the registration made in initView.
         EventBus.getDefault().unregister(this)
     }
 

@@ -18,7 +18,7 @@ class BasketballFragment : MYBaseFragment<FragmentBasketballBinding, BasketballV
 
     private val viewModel: BasketballVM by viewModel()
 
-    override fun p(): BasketballVM = viewModel
+    override fun vm(): BasketballVM = viewModel
 
     fun addHomeScore(num: Int) {
         // isStarted starts as false in BasketballVM, so this is non-null unless someone sets it to
@@ -71,12 +71,12 @@ class BasketballFragment : MYBaseFragment<FragmentBasketballBinding, BasketballV
             "000"
         }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Binding variables are set before the ad call so the layout is bound first.
-        b().page = this
-        b().viewModel = p()
-        b().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = vm()
+        binding.lifecycleOwner = this
 
         val activity = requireActivity()
         AdGate.showAd(activity, "inter_course_ad")

@@ -37,10 +37,10 @@ class CountdownCoroutine(private val timeSec: Int, private val fragment: Basketb
             } else {
                 second.toString()
             }) + " "
-            fragment.p().remainingSeconds = timeSec - sec
-            fragment.p().timeText.value = timeText
+            fragment.vm().remainingSeconds = timeSec - sec
+            fragment.vm().timeText.value = timeText
             // Cancels the whole receiving scope; the loop stops at the next delay.
-            if (!fragment.p().isStarted.value!! || fragment.p().remainingSeconds <= 0) {
+            if (!fragment.vm().isStarted.value!! || fragment.vm().remainingSeconds <= 0) {
                 cancel()
             }
         }

@@ -6,10 +6,10 @@ package com.elnevio.universalscorekeeper.module.basketball
 class RefreshCallback(private val fragment: BasketballFragment) : () -> Unit {
 
     /**
-     * Each call forwards to fragment.n() with no arguments.
+     * Each call forwards to fragment.finish() with no arguments.
      */
     override fun invoke() {
-        fragment.n()
+        fragment.finish()
     }
 
 }

@@ -9,23 +9,23 @@ import com.elnevio.universalscorekeeper.util.AdGate
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * p() is typed as BaseViewModel, but the instance behind it is always a BoardVM.
+ * vm() is typed as BaseViewModel, but the instance behind it is always a BoardVM.
  */
 class BordFragment : MYBaseFragment<FragmentBoardBinding, BaseViewModel>() {
-    override fun p(): BaseViewModel {
+    override fun vm(): BaseViewModel {
         return viewModelLazy.value
     }
 
     private val viewModelLazy: Lazy<BoardVM> = viewModel()
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        b().page = this
-        b().viewModel = viewModelLazy.value
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
         // Without a lifecycle owner, LiveData used in the layout is not observed.
-        b().lifecycleOwner = this
+        binding.lifecycleOwner = this
 
-        // Requested on every call to l, not once per fragment.
+        // Requested on every call to initView, not once per fragment.
         AdGate.showAd(requireActivity(), "inter_board_ad")
     }
 }

@@ -22,7 +22,7 @@ class CardFragment : MYBaseFragment<FragmentCardBinding, CardVM>() {
         }
     }
 
-    override fun p(): CardVM {
+    override fun vm(): CardVM {
         return viewModelLazy.value
     }
 
@@ -31,11 +31,11 @@ class CardFragment : MYBaseFragment<FragmentCardBinding, CardVM>() {
      */
     private val viewModelLazy: Lazy<CardVM> = viewModel { parametersOf(arguments) }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        b().page = this
-        b().viewModel = p()
-        b().lifecycleOwner = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = vm()
+        binding.lifecycleOwner = this
 
         AdGate.showAd(requireActivity(), "inter_course_ad")
     }

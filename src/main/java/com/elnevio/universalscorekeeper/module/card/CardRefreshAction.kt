@@ -5,6 +5,6 @@ package com.elnevio.universalscorekeeper.module.card
  */
 class CardRefreshAction(private val f: CardFragment) : Function0<kotlin.Unit> {
     override fun invoke() = f.run<CardFragment, kotlin.Unit> {
-        this.n()
+        this.finish()
     }
 }

@@ -18,11 +18,11 @@ internal suspend fun FootballFragment.CountdownTimerSuspend(timeSec: Int){
         val mm = minutes.let { if (it < 10) "0$it" else it.toString() }
         val ss = seconds.let { if (it < 10) "0$it" else it.toString() }
         val timeText = "$hh:$mm:$ss "
-        p().remainingSeconds = timeSec - i
-        p().timeText.value = timeText
+        vm().remainingSeconds = timeSec - i
+        vm().timeText.value = timeText
         // Stops when paused or at zero; the cancelled context makes the next delay throw, ending
         // the loop.
-        if (!p().isStart.value!! || p().remainingSeconds <= 0) {
+        if (!vm().isStart.value!! || vm().remainingSeconds <= 0) {
             coroutineContext.cancel()
         }
     }

@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class FootballFragment : MYBaseFragment<FragmentFootballBinding, FootballVM>() {
-    override fun p(): FootballVM {
+    override fun vm(): FootballVM {
         return viewModelLazy.value
     }
 
@@ -30,7 +30,7 @@ class FootballFragment : MYBaseFragment<FragmentFootballBinding, FootballVM>() {
      * value throws.
      */
     fun runScoreAction(checkStart: Boolean, block: () -> Unit) {
-        if (checkStart && !this.p().isStart.value!!) {
+        if (checkStart && !this.vm().isStart.value!!) {
             ToastUtil.show(this, "请先开始比赛计时")
         } else {
             block()
@@ -42,11 +42,11 @@ class FootballFragment : MYBaseFragment<FragmentFootballBinding, FootballVM>() {
      */
     private val viewModelLazy: Lazy<FootballVM> = viewModel { parametersOf(arguments) }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        b().page = this
-        b().viewModel = p()
-        b().lifecycleOwner = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = vm()
+        binding.lifecycleOwner = this
 
         AdGate.showAd(requireActivity(), "inter_course_ad")
     }

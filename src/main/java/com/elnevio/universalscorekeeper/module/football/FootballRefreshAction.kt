@@ -5,6 +5,6 @@ package com.elnevio.universalscorekeeper.module.football
  */
 class FootballRefreshAction(private val f: FootballFragment) : Function0<kotlin.Unit> {
     override fun invoke() = f.run<FootballFragment, kotlin.Unit> {
-        this.n()
+        this.finish()
     }
 }

@@ -4,6 +4,6 @@ package com.elnevio.universalscorekeeper.module.football
  * Sets the shown time and the countdown seed together, so both restart at 90 minutes.
  */
 internal suspend fun FootballFragment.SetMatchTimeSuspend(){
-    p().timeText.value = "00:90:00"
-    p().remainingSeconds = 90 * 60 - 1
+    vm().timeText.value = "00:90:00"
+    vm().remainingSeconds = 90 * 60 - 1
 }

@@ -22,16 +22,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     private val viewModel by viewModel<HomePageViewModel>()
 
-    override fun p(): HomePageViewModel = viewModel
+    override fun vm(): HomePageViewModel = viewModel
 
     /**
      * The binding must be FragmentHomePageBinding or the casts throw.
      */
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        b().setPage(this)
-        b().setViewModel(viewModel)
-        b().setLifecycleOwner(this)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
     }
 
     // 跳转到不同运动页面

@@ -45,7 +45,7 @@ class HomeTabActivity : AhzyMainActivity() {
         }
     }
 
-    override fun u(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         if (!GuideInFragment.isDone(this)) {
             startActivity(Intent(this, FragmentContainerActivity::class.java)
                 .putExtra(FragmentContainerActivity.FRAGMENT, GuideInFragment::class.java.name))
@@ -63,7 +63,7 @@ class HomeTabActivity : AhzyMainActivity() {
 
         StatusBarUtil.translucent(this)
 
-        (r() as FragmentTabHomeBinding).run {
+        (binding as FragmentTabHomeBinding).run {
             page = this@HomeTabActivity
             viewModel = this@HomeTabActivity.viewModel
             setLifecycleOwner(this@HomeTabActivity)
@@ -151,7 +151,7 @@ class HomeTabActivity : AhzyMainActivity() {
 
     }
 
-    override fun w(): BaseViewModel {
+    override fun vm(): BaseViewModel {
         return viewModel
     }
 

@@ -22,13 +22,13 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     private val mineViewModel by viewModel<MineViewModel>()
 
     @SuppressLint("SetTextI18n")
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        b().run {
+        binding.run {
             lifecycleOwner = this@MineFragment
             page = this@MineFragment
-            viewModel = p()
+            viewModel = vm()
         }
 
         StatusBarUtil.translucent(requireActivity())
@@ -37,7 +37,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         vipService = a_2.e("vip_service")
 
         // When a_2.d() is false, vipStatus is false whatever r_2.O would return.
-        p().vipStatus.value = if (a_2.d()) r_2.O(requireContext()) else false
+        vm().vipStatus.value = if (a_2.d()) r_2.O(requireContext()) else false
 
         // 设置防截屏
         if (a_2.d()) {
@@ -48,7 +48,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         }
 
         val mContext = requireActivity()
-        val bannerAdContainer = b().adContainer
+        val bannerAdContainer = binding.adContainer
 
         // 原生广告
         if (a_2.d()) {
@@ -67,11 +67,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
         // 有效期
         if (r_2.O(requireActivity())) {
-            val vipBean = p().oUser.value
+            val vipBean = vm().oUser.value
             // tvDate is set only when the bean exists and mStatus is true. Otherwise it keeps its
             // current text.
             if (vipBean != null && vipBean.mStatus) {
-                b().tvDate.text =
+                binding.tvDate.text =
                     "到期日:" + vipBean.expireTime?.let {
                         // Converts expireTime from "yyyy-MM-dd HH:mm:ss" to "yyyy/MM/dd", which
                         // drops the time part.
@@ -83,24 +83,24 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     /**
-     * r_2.N is read on every resume, not once in l().
+     * r_2.N is read on every resume, not once in initView().
      */
     override fun onResume() {
         super.onResume()
 
         // 广告去除
-        p().adFreeStatus.value = r_2.N(requireContext())
+        vm().adFreeStatus.value = r_2.N(requireContext())
 
     }
 
-    override fun p(): MineViewModel {
+    override fun vm(): MineViewModel {
         return mineViewModel
     }
 
     /**
      * Each call returns a new TextView that is not attached to any layout.
      */
-    override fun r(): TextView {
+    override fun versionView(): TextView {
         return TextView(requireContext())
     }
 

@@ -8,21 +8,20 @@ import com.elnevio.universalscorekeeper.R
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * The main screen: binds the tab layout as its content, then hands over to [u].
+ * The main screen: binds the tab layout as its content, then hands over to [initView].
  */
 abstract class AhzyMainActivity : AppCompatActivity() {
 
-    private lateinit var binding: ViewDataBinding
+    lateinit var binding: ViewDataBinding
+        private set
 
-    fun r(): ViewDataBinding = binding
+    abstract fun initView(savedInstanceState: Bundle?)
 
-    abstract fun u(savedInstanceState: Bundle?)
-
-    abstract fun w(): BaseViewModel
+    abstract fun vm(): BaseViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_tab_home)
-        u(savedInstanceState)
+        initView(savedInstanceState)
     }
 }

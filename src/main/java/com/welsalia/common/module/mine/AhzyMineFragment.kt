@@ -11,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 /**
- * Base of the mine page: refreshes the user on every resume and shows the version in [r].
+ * Base of the mine page: refreshes the user on every resume and shows the version in [versionView].
  */
 abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : BaseVMFragment<VB, VM>(),
     CoroutineScope by MainScope() {
 
-    abstract fun r(): TextView
+    abstract fun versionView(): TextView
 
     override fun onResume() {
         super.onResume()
-        p().oUser.value = AhzyGlobalLiveData.oAhzyUserLiveData.value
-        p().isLogin.value = AhzyLib.isLoggedIn(requireContext())
-        r().text = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
+        vm().oUser.value = AhzyGlobalLiveData.oAhzyUserLiveData.value
+        vm().isLogin.value = AhzyLib.isLoggedIn(requireContext())
+        versionView().text = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
     }
 
     fun openUrl(url: String) {

@@ -47,7 +47,7 @@ class TacticsBoardTest {
         val page = board.supportFragmentManager.fragments.single() as BordFragment
         assertEquals(ads + 1, Interstitial.requests.size)
 
-        val pathView = page.b().pathView
+        val pathView = page.binding.pathView
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f).forEach { (action, x) ->
             pathView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, 60f, 0))

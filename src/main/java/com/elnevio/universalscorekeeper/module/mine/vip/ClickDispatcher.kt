@@ -14,7 +14,7 @@ class ClickDispatcher(private val value: Any, private val kind: Int) : View.OnCl
         when (kind) {
             0 -> {
                 val fragment = value as VipFragment
-                fragment.p().m(k_2(fragment))
+                fragment.vm().m(k_2(fragment))
             }
             else -> {
                 (value as WebAct).finish()

@@ -29,7 +29,7 @@ class VipDialogFragment(private val dismissCallback: (() -> Unit)? = null) :
 
     override fun k(): Boolean = false
 
-    override fun w(): TextView = b().tvProtocol
+    override fun w(): TextView = binding.tvProtocol
 
     override fun y(): RecyclerView? {
         return null
@@ -39,7 +39,7 @@ class VipDialogFragment(private val dismissCallback: (() -> Unit)? = null) :
         return TextView(requireContext())
     }
 
-    override fun p(): VipViewModel = viewModelLazy.value
+    override fun vm(): VipViewModel = viewModelLazy.value
 
     @SuppressLint("SetTextI18n")
     override fun A(flag: Boolean) {
@@ -49,9 +49,9 @@ class VipDialogFragment(private val dismissCallback: (() -> Unit)? = null) :
         if (normalGood == null) {
             dismissCallback?.invoke()
         } else {
-            b().tvRealPrice.text = "${normalGood.goodInfo.realPrice}元"
-            b().tvOriginalPrice.text = "¥${normalGood.goodInfo.originalPrice}"
-            b().btnPay.text = "${normalGood.goodInfo.realPrice}/立即购买"
+            binding.tvRealPrice.text = "${normalGood.goodInfo.realPrice}元"
+            binding.tvOriginalPrice.text = "¥${normalGood.goodInfo.originalPrice}"
+            binding.btnPay.text = "${normalGood.goodInfo.realPrice}/立即购买"
         }
     }
 
@@ -67,13 +67,13 @@ class VipDialogFragment(private val dismissCallback: (() -> Unit)? = null) :
         return "$hours:$minutes:${rest - minutes * 60} "
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        b().page = this
-        b().ivClose.setOnClickListener {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.ivClose.setOnClickListener {
             dismissCallback?.invoke()
         }
-        val tvTime = b().tvTime
+        val tvTime = binding.tvTime
         // 24 小时倒计时，每秒刷新一次
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // 86399 s is 23:59:59. Each tick waits before updating, so the display counts down to
@@ -86,11 +86,11 @@ class VipDialogFragment(private val dismissCallback: (() -> Unit)? = null) :
         }
         // WeChat is the default. Any checked id other than rb_select_ali also maps to WeChat.
         viewModelLazy.value.t.value = PayChannel.HUIFU_WEPAY
-        b().radioGroupPay.setOnCheckedChangeListener { _, checkedId ->
+        binding.radioGroupPay.setOnCheckedChangeListener { _, checkedId ->
             viewModelLazy.value.t.value =
                 if (checkedId == R.id.rb_select_ali) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
         }
-        b().btnPay.setOnClickListener {
+        binding.btnPay.setOnClickListener {
             B(it)
         }
     }

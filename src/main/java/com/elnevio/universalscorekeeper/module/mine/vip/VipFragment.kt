@@ -26,13 +26,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
 
     override fun k(): Boolean = false
 
-    override fun w(): TextView = b().protocol
+    override fun w(): TextView = binding.protocol
 
-    override fun x(): TextView = b().reCheckVip
+    override fun x(): TextView = binding.reCheckVip
 
-    override fun y(): RecyclerView? = b().priceRecyclerView
+    override fun y(): RecyclerView? = binding.priceRecyclerView
 
-    override fun p(): VipViewModel = viewModelLazy.value
+    override fun vm(): VipViewModel = viewModelLazy.value
 
     /**
      * 检查促销商品信息，返回需要提示的商品或null
@@ -40,11 +40,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
      */
     fun findReducedGoodInfo(): GoodInfo? {
         // 默认使用当前选中的商品信息，若存在促销商品则以最后一个促销商品为准
-        var targetGood = p().s.value?.goodInfo
+        var targetGood = vm().s.value?.goodInfo
 
         // Later matches overwrite earlier ones, so the last good with reducedSwitch true wins. A
         // null reducedSwitch counts as off.
-        p().r?.forEach { good ->
+        vm().r?.forEach { good ->
             if (good.goodInfo.reducedSwitch == true) {
                 targetGood = good.goodInfo
             }
@@ -70,13 +70,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         return true
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtil.translucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
-        b().viewModel = p()
-        b().page = this
-        b().lifecycleOwner = this
+        binding.viewModel = vm()
+        binding.page = this
+        binding.lifecycleOwner = this
         n?.m("")
         if (com.welsalia.common.util.a_2.d()) {
             // Blocks screenshots and insecure displays for the whole activity window. The flag is
@@ -88,9 +88,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         }
 
         // Same default and mapping as the dialog: only rb_select_ali selects Alipay.
-        p().t.value = PayChannel.HUIFU_WEPAY
-        b().radioGroupPay.setOnCheckedChangeListener { _, checkedId ->
-            p().t.value =
+        vm().t.value = PayChannel.HUIFU_WEPAY
+        binding.radioGroupPay.setOnCheckedChangeListener { _, checkedId ->
+            vm().t.value =
                 if (checkedId == R.id.rb_select_ali) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
         }
     }

@@ -22,12 +22,12 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, BaseViewModel>() 
 
     private val pages = intArrayOf(R.drawable.guide_page_1, R.drawable.guide_page_2, R.drawable.guide_page_3)
 
-    override fun p(): BaseViewModel = viewModel
+    override fun vm(): BaseViewModel = viewModel
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        b().page = this
-        b().viewPager.adapter = object : PagerAdapter() {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewPager.adapter = object : PagerAdapter() {
             override fun getCount(): Int = pages.size
 
             override fun isViewFromObject(view: View, item: Any): Boolean = view === item
@@ -43,18 +43,18 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, BaseViewModel>() 
                 container.removeView(item as View)
             }
         }
-        b().btnNext.setOnClickListener { next() }
+        binding.btnNext.setOnClickListener { next() }
     }
 
     /** Moves to the next page; after the last one the guide is done and the main screen opens. */
     fun next() {
-        val pager = b().viewPager
+        val pager = binding.viewPager
         if (pager.currentItem < pages.size - 1) {
             pager.currentItem = pager.currentItem + 1
         } else {
             requireContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(DONE, true).apply()
             startActivity(Intent(requireContext(), HomeTabActivity::class.java))
-            n()
+            finish()
         }
     }
 

@@ -45,13 +45,13 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
 
     fun B(view: View) {
         n = k_2(this)
-        p().m(n!!)
+        vm().m(n!!)
     }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val goods = AhzyPay.goods().map { GoodInfoWrap(it) }
-        p().r = goods
+        vm().r = goods
         goods.firstOrNull()?.let { select(it) }
         val layout = v()
         val variable = u()
@@ -75,9 +75,9 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     }
 
     private fun select(good: GoodInfoWrap) {
-        p().s.value?.select?.set(false)
+        vm().s.value?.select?.set(false)
         good.select.set(true)
-        p().s.value = good
+        vm().s.value = good
     }
 
     private inner class GoodsAdapter(
