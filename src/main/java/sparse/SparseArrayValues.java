@@ -33,6 +33,14 @@ public class SparseArrayValues {
         return new Reader(values);
     }
 
+    /**
+     * Stamps a call's id and expected return type into its argument array.
+     */
+    public static void putCallIdAndType(int id, SparseArray<Object> args, int idKey, int typeKey, Class<?> returnType) {
+        args.put(idKey, id);
+        args.put(typeKey, returnType);
+    }
+
     public static class Reader implements ValueSet {
 
         private final SparseArray<Object> values;

@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.draw.token;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.v0_2;
-
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.mediation.IMediationDrawTokenInfo;
 import com.bytedance.sdk.openadsdk.wrapper.ad.draw.listener.DrawFeedAdListenerBridge;
@@ -29,7 +27,7 @@ public class DrawTokenInfoProxy implements IMediationDrawTokenInfo {
     @Override
     public void loadDrawAdByAdm(String admData, TTAdNative.DrawFeedAdListener drawFeedAdListener) {
         SparseArray<Object> params = new SparseArray<>(3);
-        v0_2.e(270031, params, -99999987, -99999985, Void.class);
+        SparseArrayValues.putCallIdAndType(270031, params, -99999987, -99999985, Void.class);
         params.put(0, admData);
         // The listener is always wrapped, even when null, so the receiver always gets a bridge
         // object and never the raw listener.

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.v0_2;
-
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -75,7 +73,7 @@ public class MediationManagerProxy implements IMediationManager {
     @Override
     public void preload(Activity activity, List<IMediationPreloadRequestInfo> requestInfos, int type, int i2) {
         SparseArray<Object> params = new SparseArray<>(5);
-        v0_2.e(270013, params, -99999987, -99999985, Void.class);
+        SparseArrayValues.putCallIdAndType(270013, params, -99999987, -99999985, Void.class);
         params.put(0, activity);
         params.put(1, requestInfos);
         params.put(2, type);
@@ -98,7 +96,7 @@ public class MediationManagerProxy implements IMediationManager {
     @Override
     public void setPulisherDid(String pulisherDid) {
         SparseArray<Object> params = new SparseArray<>(2);
-        v0_2.e(270015, params, -99999987, -99999985, Void.class);
+        SparseArrayValues.putCallIdAndType(270015, params, -99999987, -99999985, Void.class);
         params.put(0, pulisherDid);
         invoker.apply(params);
     }
@@ -116,7 +114,7 @@ public class MediationManagerProxy implements IMediationManager {
     @Override
     public void requestPermissionIfNecessary(Context context) {
         SparseArray<Object> params = new SparseArray<>(2);
-        v0_2.e(270017, params, -99999987, -99999985, Void.class);
+        SparseArrayValues.putCallIdAndType(270017, params, -99999987, -99999985, Void.class);
         params.put(0, context);
         invoker.apply(params);
     }
@@ -124,7 +122,7 @@ public class MediationManagerProxy implements IMediationManager {
     @Override
     public void requestPermissionIfNecessary(Context context, int[] iArr) {
         SparseArray<Object> params = new SparseArray<>(3);
-        v0_2.e(270018, params, -99999987, -99999985, Void.class);
+        SparseArrayValues.putCallIdAndType(270018, params, -99999987, -99999985, Void.class);
         params.put(0, context);
         params.put(1, iArr);
         invoker.apply(params);
@@ -133,7 +131,7 @@ public class MediationManagerProxy implements IMediationManager {
     @Override
     public Map<String, Object> getMediationExtraInfo() {
         SparseArray<Object> params = new SparseArray<>(1);
-        v0_2.e(270024, params, -99999987, -99999985, Map.class);
+        SparseArrayValues.putCallIdAndType(270024, params, -99999987, -99999985, Map.class);
         // Unchecked cast: whatever map the invoker returns is passed back as it is, null included.
         return (Map<String, Object>) invoker.apply(params);
     }
@@ -141,7 +139,7 @@ public class MediationManagerProxy implements IMediationManager {
     @Override
     public void loadDrawToken(Context context, AdSlot adSlot, IMediationDrawAdTokenCallback mediationDawTokenCollectionListener) {
         SparseArray<Object> params = new SparseArray<>(4);
-        v0_2.e(270022, params, -99999987, -99999985, Void.class);
+        SparseArrayValues.putCallIdAndType(270022, params, -99999987, -99999985, Void.class);
         params.put(0, context);
         params.put(1, adSlot);
         // The callback is wrapped so results come back through the bridge's call or apply; a null
@@ -153,7 +151,7 @@ public class MediationManagerProxy implements IMediationManager {
     @Override
     public void loadNativeToken(Context context, AdSlot adSlot, IMediationNativeAdTokenCallback mediationNativeAdCollectionListener) {
         SparseArray<Object> params = new SparseArray<>(4);
-        v0_2.e(270021, params, -99999987, -99999985, Void.class);
+        SparseArrayValues.putCallIdAndType(270021, params, -99999987, -99999985, Void.class);
         params.put(0, context);
         params.put(1, adSlot);
         // Same wrapping as loadDrawToken, but with the native callback bridge.
@@ -164,7 +162,7 @@ public class MediationManagerProxy implements IMediationManager {
     @Override
     public void updateLocalExtra(Map<String, Object> localExtra) {
         SparseArray<Object> params = new SparseArray<>(2);
-        v0_2.e(271050, params, -99999987, -99999985, Void.class);
+        SparseArrayValues.putCallIdAndType(271050, params, -99999987, -99999985, Void.class);
         params.put(0, localExtra);
         invoker.apply(params);
     }

@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.manager.callback;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.v0_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback;
@@ -33,7 +31,7 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function<SparseArray
             return null;
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        v0_2.e(type, args, -99999987, -99999985, type2);
+        SparseArrayValues.putCallIdAndType(type, args, -99999987, -99999985, type2);
         Object ret = dispatch(args);
         if (ret != null) {
             return (T) ret;

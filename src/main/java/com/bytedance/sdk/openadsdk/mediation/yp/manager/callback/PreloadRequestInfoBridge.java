@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.manager.callback;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.v0_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo;
@@ -31,7 +29,7 @@ public class PreloadRequestInfoBridge implements Bridge, Function<SparseArray<Ob
             return null;
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        v0_2.e(type, args, -99999987, -99999985, type2);
+        SparseArrayValues.putCallIdAndType(type, args, -99999987, -99999985, type2);
         Object ret = dispatch(args);
         // The cast to T is unchecked, so a caller expecting a different type fails at its own
         // assignment, not here.
