@@ -34,7 +34,7 @@ public class BridgeComplianceInfo implements ComplianceInfo {
         request.put(-99999985, SparseArray.class);
         Object result = fun.apply(request);
         if (result instanceof SparseArray) {
-            this.valueSet = androidx.camera.core.internal.b.b((SparseArray) result);
+            this.valueSet = new ValueSetBuilder((SparseArray) result).build();
         }
     }
 

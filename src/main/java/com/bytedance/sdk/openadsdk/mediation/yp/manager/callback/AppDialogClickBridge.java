@@ -44,7 +44,7 @@ public class AppDialogClickBridge implements Bridge, Function<SparseArray<Object
         if (listener == null) {
             return null;
         }
-        SparseArrayValues.Reader veMap = androidx.camera.core.internal.b.b(args);
+        SparseArrayValues.Reader veMap = new SparseArrayValues(args).reader();
         // A missing call id reads as 0, matches no case and is ignored.
         int type = veMap.intValue(-99999987, 0);
         switch (type) {

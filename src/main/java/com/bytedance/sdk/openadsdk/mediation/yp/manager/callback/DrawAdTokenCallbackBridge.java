@@ -44,7 +44,7 @@ public class DrawAdTokenCallbackBridge implements Bridge, Function<SparseArray<O
         if (callback == null) {
             return null;
         }
-        SparseArrayValues.Reader veMap = androidx.camera.core.internal.b.b(args);
+        SparseArrayValues.Reader veMap = new SparseArrayValues(args).reader();
         // A missing call id reads as 0, and unknown ids are ignored.
         int type = veMap.intValue(-99999987, 0);
         switch (type) {
