@@ -16,7 +16,7 @@ public interface IMediationManager {
 
     Object mtool(int i, ValueSet valueSet);
 
-    void setThemeStatus(int i);
+    void setThemeStatus(int themeStatus);
 
     void setUserInfoForSegment(MediationConfigUserInfoForSegment userInfo);
 

@@ -39,15 +39,15 @@ public class ObjectConverter implements Function {
 
     public Object handle(SparseArray<Object> input) {
         // Key -99999987 must hold an Integer, or unboxing throws.
-        int what = ((Integer) input.get(-99999987)).intValue();
+        int id = ((Integer) input.get(-99999987)).intValue();
         // -99999986 requests the bridge's own values
-        if (what == -99999986) {
-            ValueSet value = this.bridge.values();
-            return value != null ? value.sparseArray() : null;
+        if (id == -99999986) {
+            ValueSet values = this.bridge.values();
+            return values != null ? values.sparseArray() : null;
         }
-        Object obj = this.bridge.call(what, new ValueSetBuilder(input).build(), Object.class);
+        Object result = this.bridge.call(id, new ValueSetBuilder(input).build(), Object.class);
         // Bridge results are wrapped to keep the same interface.
-        return obj instanceof Bridge ? new ObjectConverter((Bridge) obj) : obj;
+        return result instanceof Bridge ? new ObjectConverter((Bridge) result) : result;
     }
 
     @Override

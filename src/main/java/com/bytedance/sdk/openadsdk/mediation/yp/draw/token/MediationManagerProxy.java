@@ -52,11 +52,11 @@ public class MediationManagerProxy implements IMediationManager {
     }
 
     @Override
-    public void setThemeStatus(int i) {
+    public void setThemeStatus(int themeStatus) {
         SparseArray<Object> params = new SparseArray<>(2);
         params.put(-99999987, 270019);
         params.put(-99999985, Void.class);
-        params.put(0, i);
+        params.put(0, themeStatus);
         invoker.apply(params);
     }
 
@@ -137,25 +137,25 @@ public class MediationManagerProxy implements IMediationManager {
     }
 
     @Override
-    public void loadDrawToken(Context context, AdSlot adSlot, IMediationDrawAdTokenCallback mediationDawTokenCollectionListener) {
+    public void loadDrawToken(Context context, AdSlot adSlot, IMediationDrawAdTokenCallback callback) {
         SparseArray<Object> params = new SparseArray<>(4);
         SparseArrayValues.putCallIdAndType(270022, params, -99999987, -99999985, Void.class);
         params.put(0, context);
         params.put(1, adSlot);
         // The callback is wrapped so results come back through the bridge's call or apply; a null
         // callback turns every result into a no-op.
-        params.put(2, new DrawAdTokenCallbackBridge(mediationDawTokenCollectionListener));
+        params.put(2, new DrawAdTokenCallbackBridge(callback));
         invoker.apply(params);
     }
 
     @Override
-    public void loadNativeToken(Context context, AdSlot adSlot, IMediationNativeAdTokenCallback mediationNativeAdCollectionListener) {
+    public void loadNativeToken(Context context, AdSlot adSlot, IMediationNativeAdTokenCallback callback) {
         SparseArray<Object> params = new SparseArray<>(4);
         SparseArrayValues.putCallIdAndType(270021, params, -99999987, -99999985, Void.class);
         params.put(0, context);
         params.put(1, adSlot);
         // Same wrapping as loadDrawToken, but with the native callback bridge.
-        params.put(2, new NativeAdTokenCallbackBridge(mediationNativeAdCollectionListener));
+        params.put(2, new NativeAdTokenCallbackBridge(callback));
         invoker.apply(params);
     }
 

@@ -23,14 +23,14 @@ public class AppDialogClickBridge implements Bridge, Function<SparseArray<Object
     }
 
     @Override
-    public <T> T call(int type, ValueSet valueSet, Class<T> type2) {
+    public <T> T call(int id, ValueSet valueSet, Class<T> returnType) {
         // With no listener, every call returns null without reading its arguments.
         if (listener == null) {
             return null;
         }
         // A null ValueSet is treated as an empty argument array.
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        SparseArrayValues.putCallIdAndType(type, args, -99999987, -99999985, type2);
+        SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
         Object ret = dispatch(args);
         // dispatch always returns null here, so call always returns null.
         if (ret != null) {
@@ -44,14 +44,14 @@ public class AppDialogClickBridge implements Bridge, Function<SparseArray<Object
         if (listener == null) {
             return null;
         }
-        SparseArrayValues.Reader veMap = new SparseArrayValues(args).reader();
+        SparseArrayValues.Reader values = new SparseArrayValues(args).reader();
         // A missing call id reads as 0, matches no case and is ignored.
-        int type = veMap.intValue(-99999987, 0);
-        switch (type) {
+        int id = values.intValue(-99999987, 0);
+        switch (id) {
             case 270025:
                 // The button index is at key 0; if it is absent, the listener gets 0.
-                int arg0 = veMap.intValue(0, 0);
-                listener.onButtonClick(arg0);
+                int button = values.intValue(0, 0);
+                listener.onButtonClick(button);
                 break;
         }
         return null;

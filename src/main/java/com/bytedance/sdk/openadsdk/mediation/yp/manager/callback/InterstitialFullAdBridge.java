@@ -32,13 +32,13 @@ public class InterstitialFullAdBridge implements Bridge, Function<SparseArray<Ob
      * The valueSet parameter shadows the field; arguments come only from the parameter.
      */
     @Override
-    public <T> T call(int type, ValueSet valueSet, Class<T> type2) {
+    public <T> T call(int id, ValueSet valueSet, Class<T> returnType) {
         // With no listener, events are dropped and null is returned.
         if (listener == null) {
             return null;
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        SparseArrayValues.putCallIdAndType(type, args, -99999987, -99999985, type2);
+        SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
         Object ret = dispatch(args);
         if (ret != null) {
             return (T) ret;
@@ -50,10 +50,10 @@ public class InterstitialFullAdBridge implements Bridge, Function<SparseArray<Ob
         if (listener == null) {
             return null;
         }
-        SparseArrayValues.Reader veMap = new SparseArrayValues(args).reader();
+        SparseArrayValues.Reader values = new SparseArrayValues(args).reader();
         // A missing call id reads as 0, matches no case and is ignored.
-        int type = veMap.intValue(-99999987, 0);
-        switch (type) {
+        int id = values.intValue(-99999987, 0);
+        switch (id) {
             // Only 131106 and 131110 carry arguments; every other event is a bare notification.
             case 131101:
                 listener.onAdShow();
@@ -73,8 +73,8 @@ public class InterstitialFullAdBridge implements Bridge, Function<SparseArray<Ob
             case 131106:
                 // The show-failure code is at key 0 and the message at key 1; if absent, they read
                 // as 0 and null.
-                int code = veMap.intValue(0, 0);
-                String message = veMap.stringValue(1, null);
+                int code = values.intValue(0, 0);
+                String message = values.stringValue(1, null);
                 listener.onInterstitialFullShowFail(code, message);
                 break;
             case 131107:
@@ -88,7 +88,7 @@ public class InterstitialFullAdBridge implements Bridge, Function<SparseArray<Ob
                 break;
             case 131110:
                 // The reward bundle is read from key 0 and passed on exactly as read.
-                Bundle bundle = veMap.objectValue(0, Bundle.class);
+                Bundle bundle = values.objectValue(0, Bundle.class);
                 listener.onRewardVerify(bundle);
                 break;
         }

@@ -25,13 +25,13 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function<SparseArray
     }
 
     @Override
-    public <T> T call(int type, ValueSet valueSet, Class<T> type2) {
+    public <T> T call(int id, ValueSet valueSet, Class<T> returnType) {
         // With no callback, results are dropped and null is returned.
         if (callback == null) {
             return null;
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        SparseArrayValues.putCallIdAndType(type, args, -99999987, -99999985, type2);
+        SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
         Object ret = dispatch(args);
         if (ret != null) {
             return (T) ret;
@@ -44,22 +44,22 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function<SparseArray
         if (callback == null) {
             return null;
         }
-        SparseArrayValues.Reader veMap = new SparseArrayValues(args).reader();
+        SparseArrayValues.Reader values = new SparseArrayValues(args).reader();
         // A missing call id reads as 0, and unknown ids are ignored.
-        int type = veMap.intValue(-99999987, 0);
-        switch (type) {
+        int id = values.intValue(-99999987, 0);
+        switch (id) {
             // On success, key 0 holds the token and key 1 holds an invoker object, which is
             // wrapped in a NativeAdTokenInfo.
             case 270026:
-                String adToken = veMap.stringValue(0, null);
+                String adToken = values.stringValue(0, null);
                 NativeAdTokenInfo adTokenInfo = new NativeAdTokenInfo(
-                        FunctionAdapter.toFunction((Object) veMap.objectValue(1, Object.class)));
+                        FunctionAdapter.toFunction((Object) values.objectValue(1, Object.class)));
                 callback.onAdTokenLoaded(adToken, adTokenInfo);
                 break;
             case 270027:
                 // On failure, a missing code reads as 0 and a missing message as null.
-                int errorCode = veMap.intValue(0, 0);
-                String message = veMap.stringValue(1, null);
+                int errorCode = values.intValue(0, 0);
+                String message = values.stringValue(1, null);
                 callback.onAdTokenLoadedFail(errorCode, message);
                 break;
 

@@ -23,13 +23,13 @@ public class PreloadRequestInfoBridge implements Bridge, Function<SparseArray<Ob
     }
 
     @Override
-    public <T> T call(int type, ValueSet valueSet, Class<T> type2) {
+    public <T> T call(int id, ValueSet valueSet, Class<T> returnType) {
         // With no request info, every query answers null.
         if (requestInfo == null) {
             return null;
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        SparseArrayValues.putCallIdAndType(type, args, -99999987, -99999985, type2);
+        SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
         Object ret = dispatch(args);
         // The cast to T is unchecked, so a caller expecting a different type fails at its own
         // assignment, not here.
@@ -44,10 +44,10 @@ public class PreloadRequestInfoBridge implements Bridge, Function<SparseArray<Ob
         if (requestInfo == null) {
             return null;
         }
-        SparseArrayValues veMap = new SparseArrayValues(args);
+        SparseArrayValues values = new SparseArrayValues(args);
         // A missing call id reads as 0, so the query answers null.
-        int type = veMap.reader().intValue(-99999987, 0);
-        switch (type) {
+        int id = values.reader().intValue(-99999987, 0);
+        switch (id) {
             case 271044:
                 // The ad type is returned boxed as an Integer.
                 return Integer.class.cast(requestInfo.getAdType());
