@@ -21,18 +21,14 @@ public class BridgeComplianceInfo implements ComplianceInfo {
         // Start empty, so getters never read null when the source returns anything but a
         // SparseArray.
         this.valueSet = ValueSetBuilder.EMPTY_VALUE_SET;
-        Function<SparseArray<Object>, Object> fun = source;
         // A null source becomes the empty function, so apply can be called.
-        if (fun == null) {
-            fun = ValueSetBuilder.EMPTY_FUNCTION;
-        }
-        this.callback = fun;
+        this.callback = source == null ? ValueSetBuilder.EMPTY_FUNCTION : source;
         // Ask the source for its values, expected back as a SparseArray
         SparseArray<Object> request = new SparseArray<>();
         // ObjectConverter.handle answers this pair with the bridge's own values as a SparseArray.
         request.put(-99999987, -99999986);
         request.put(-99999985, SparseArray.class);
-        Object result = fun.apply(request);
+        Object result = callback.apply(request);
         if (result instanceof SparseArray) {
             this.valueSet = new ValueSetBuilder((SparseArray) result).build();
         }

@@ -9,18 +9,12 @@ import java.util.function.Function;
 
 import bridgesupport.ValueSetBuilder;
 
-public class ObjectConverter implements Function {
+public class ObjectConverter implements Function<SparseArray<Object>, Object> {
     private final Bridge bridge;
 
-    public ObjectConverter(Bridge bridge2) {
-        Bridge bridge3;
+    public ObjectConverter(Bridge bridge) {
         // A null bridge becomes the empty bridge, so handle never dereferences null.
-        if (bridge2 == null) {
-            bridge3 = ValueSetBuilder.EMPTY_BRIDGE;
-        } else {
-            bridge3 = bridge2;
-        }
-        this.bridge = bridge3;
+        this.bridge = bridge == null ? ValueSetBuilder.EMPTY_BRIDGE : bridge;
     }
 
     /**
@@ -39,7 +33,7 @@ public class ObjectConverter implements Function {
 
     public Object handle(SparseArray<Object> input) {
         // Key -99999987 must hold an Integer, or unboxing throws.
-        int id = ((Integer) input.get(-99999987)).intValue();
+        int id = (Integer) input.get(-99999987);
         // -99999986 requests the bridge's own values
         if (id == -99999986) {
             ValueSet values = this.bridge.values();
@@ -51,7 +45,7 @@ public class ObjectConverter implements Function {
     }
 
     @Override
-    public Object apply(Object input) {
-        return handle((SparseArray) input);
+    public Object apply(SparseArray<Object> input) {
+        return handle(input);
     }
 }
