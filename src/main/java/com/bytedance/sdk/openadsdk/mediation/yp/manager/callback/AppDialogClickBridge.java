@@ -31,13 +31,8 @@ public class AppDialogClickBridge implements Bridge, Function<SparseArray<Object
         // A null ValueSet is treated as an empty argument array.
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
         SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
-        Object ret = dispatch(args);
         // dispatch always returns null here, so call always returns null.
-        if (ret != null) {
-            return (T) ret;
-        }
-
-        return null;
+        return (T) dispatch(args);
     }
 
     public Object dispatch(SparseArray<Object> args) {

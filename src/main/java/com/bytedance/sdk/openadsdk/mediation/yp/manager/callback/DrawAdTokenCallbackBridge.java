@@ -32,12 +32,7 @@ public class DrawAdTokenCallbackBridge implements Bridge, Function<SparseArray<O
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
         SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
-        Object ret = dispatch(args);
-        if (ret != null) {
-            return (T) ret;
-        }
-
-        return null;
+        return (T) dispatch(args);
     }
 
     public Object dispatch(SparseArray<Object> args) {
@@ -53,7 +48,7 @@ public class DrawAdTokenCallbackBridge implements Bridge, Function<SparseArray<O
             // null.
             case 270029:
                 String adToken = values.stringValue(0, null);
-                DrawTokenInfoProxy proxy = new DrawTokenInfoProxy(FunctionAdapter.toFunction((Object) values.objectValue(1, Object.class)));
+                DrawTokenInfoProxy proxy = new DrawTokenInfoProxy(FunctionAdapter.toFunction(values.objectValue(1, Object.class)));
                 callback.onAdTokenLoaded(adToken, proxy);
                 break;
             case 270030:

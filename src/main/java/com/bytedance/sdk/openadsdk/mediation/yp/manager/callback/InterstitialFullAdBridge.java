@@ -39,11 +39,7 @@ public class InterstitialFullAdBridge implements Bridge, Function<SparseArray<Ob
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
         SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
-        Object ret = dispatch(args);
-        if (ret != null) {
-            return (T) ret;
-        }
-        return null;
+        return (T) dispatch(args);
     }
 
     public Object dispatch(SparseArray<Object> args) {

@@ -32,12 +32,7 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function<SparseArray
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
         SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
-        Object ret = dispatch(args);
-        if (ret != null) {
-            return (T) ret;
-        }
-
-        return null;
+        return (T) dispatch(args);
     }
 
     public Object dispatch(SparseArray<Object> args) {
@@ -53,7 +48,7 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function<SparseArray
             case 270026:
                 String adToken = values.stringValue(0, null);
                 NativeAdTokenInfo adTokenInfo = new NativeAdTokenInfo(
-                        FunctionAdapter.toFunction((Object) values.objectValue(1, Object.class)));
+                        FunctionAdapter.toFunction(values.objectValue(1, Object.class)));
                 callback.onAdTokenLoaded(adToken, adTokenInfo);
                 break;
             case 270027:

@@ -30,27 +30,21 @@ public class PreloadRequestInfoBridge implements Bridge, Function<SparseArray<Ob
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
         SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
-        Object ret = dispatch(args);
         // The cast to T is unchecked, so a caller expecting a different type fails at its own
         // assignment, not here.
-        if (ret != null) {
-            return (T) ret;
-        }
-
-        return null;
+        return (T) dispatch(args);
     }
 
     public Object dispatch(SparseArray<Object> args) {
         if (requestInfo == null) {
             return null;
         }
-        SparseArrayValues values = new SparseArrayValues(args);
         // A missing call id reads as 0, so the query answers null.
-        int id = values.reader().intValue(-99999987, 0);
+        int id = new SparseArrayValues(args).reader().intValue(-99999987, 0);
         switch (id) {
             case 271044:
                 // The ad type is returned boxed as an Integer.
-                return Integer.class.cast(requestInfo.getAdType());
+                return requestInfo.getAdType();
             case 271045:
                 return requestInfo.getAdSlot();
             case 271046:
