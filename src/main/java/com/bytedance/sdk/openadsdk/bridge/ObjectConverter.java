@@ -9,18 +9,12 @@ import java.util.function.Function;
 
 import bridgesupport.ValueSetBuilder;
 
-public class ObjectConverter implements Function {
+public class ObjectConverter implements Function<SparseArray<Object>, Object> {
     private final Bridge bridge;
 
-    public ObjectConverter(Bridge bridge2) {
-        Bridge bridge3;
+    public ObjectConverter(Bridge bridge) {
         // A null bridge becomes the empty bridge, so handle never dereferences null.
-        if (bridge2 == null) {
-            bridge3 = ValueSetBuilder.EMPTY_BRIDGE;
-        } else {
-            bridge3 = bridge2;
-        }
-        this.bridge = bridge3;
+        this.bridge = bridge == null ? ValueSetBuilder.EMPTY_BRIDGE : bridge;
     }
 
     /**
@@ -39,19 +33,19 @@ public class ObjectConverter implements Function {
 
     public Object handle(SparseArray<Object> input) {
         // Key -99999987 must hold an Integer, or unboxing throws.
-        int what = ((Integer) input.get(-99999987)).intValue();
+        int id = (Integer) input.get(-99999987);
         // -99999986 requests the bridge's own values
-        if (what == -99999986) {
-            ValueSet value = this.bridge.values();
-            return value != null ? value.sparseArray() : null;
+        if (id == -99999986) {
+            ValueSet values = this.bridge.values();
+            return values != null ? values.sparseArray() : null;
         }
-        Object obj = this.bridge.call(what, new ValueSetBuilder(input).build(), Object.class);
+        Object result = this.bridge.call(id, new ValueSetBuilder(input).build(), Object.class);
         // Bridge results are wrapped to keep the same interface.
-        return obj instanceof Bridge ? new ObjectConverter((Bridge) obj) : obj;
+        return result instanceof Bridge ? new ObjectConverter((Bridge) result) : result;
     }
 
     @Override
-    public Object apply(Object input) {
-        return handle((SparseArray) input);
+    public Object apply(SparseArray<Object> input) {
+        return handle(input);
     }
 }

@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.manager.callback;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.v0_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
@@ -25,35 +23,30 @@ public class AppDialogClickBridge implements Bridge, Function<SparseArray<Object
     }
 
     @Override
-    public <T> T call(int type, ValueSet valueSet, Class<T> type2) {
+    public <T> T call(int id, ValueSet valueSet, Class<T> returnType) {
         // With no listener, every call returns null without reading its arguments.
         if (listener == null) {
             return null;
         }
         // A null ValueSet is treated as an empty argument array.
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        v0_2.e(type, args, -99999987, -99999985, type2);
-        Object ret = dispatch(args);
+        SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
         // dispatch always returns null here, so call always returns null.
-        if (ret != null) {
-            return (T) ret;
-        }
-
-        return null;
+        return (T) dispatch(args);
     }
 
     public Object dispatch(SparseArray<Object> args) {
         if (listener == null) {
             return null;
         }
-        SparseArrayValues.Reader veMap = androidx.camera.core.internal.b.b(args);
+        SparseArrayValues.Reader values = new SparseArrayValues(args).reader();
         // A missing call id reads as 0, matches no case and is ignored.
-        int type = veMap.intValue(-99999987, 0);
-        switch (type) {
+        int id = values.intValue(-99999987, 0);
+        switch (id) {
             case 270025:
                 // The button index is at key 0; if it is absent, the listener gets 0.
-                int arg0 = veMap.intValue(0, 0);
-                listener.onButtonClick(arg0);
+                int button = values.intValue(0, 0);
+                listener.onButtonClick(button);
                 break;
         }
         return null;

@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.manager.callback;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.v0_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationDrawAdTokenCallback;
@@ -27,41 +25,36 @@ public class DrawAdTokenCallbackBridge implements Bridge, Function<SparseArray<O
     }
 
     @Override
-    public <T> T call(int type, ValueSet valueSet, Class<T> type2) {
+    public <T> T call(int id, ValueSet valueSet, Class<T> returnType) {
         // With no callback, results are dropped and null is returned.
         if (callback == null) {
             return null;
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        v0_2.e(type, args, -99999987, -99999985, type2);
-        Object ret = dispatch(args);
-        if (ret != null) {
-            return (T) ret;
-        }
-
-        return null;
+        SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
+        return (T) dispatch(args);
     }
 
     public Object dispatch(SparseArray<Object> args) {
         if (callback == null) {
             return null;
         }
-        SparseArrayValues.Reader veMap = androidx.camera.core.internal.b.b(args);
+        SparseArrayValues.Reader values = new SparseArrayValues(args).reader();
         // A missing call id reads as 0, and unknown ids are ignored.
-        int type = veMap.intValue(-99999987, 0);
-        switch (type) {
+        int id = values.intValue(-99999987, 0);
+        switch (id) {
             // On success, key 0 holds the token and key 1 holds an invoker object; it is wrapped
             // in a DrawTokenInfoProxy, which uses the default function if the converted invoker is
             // null.
             case 270029:
-                String adToken = veMap.stringValue(0, null);
-                DrawTokenInfoProxy proxy = new DrawTokenInfoProxy(FunctionAdapter.toFunction((Object) veMap.objectValue(1, Object.class)));
+                String adToken = values.stringValue(0, null);
+                DrawTokenInfoProxy proxy = new DrawTokenInfoProxy(FunctionAdapter.toFunction(values.objectValue(1, Object.class)));
                 callback.onAdTokenLoaded(adToken, proxy);
                 break;
             case 270030:
                 // On failure, a missing code reads as 0 and a missing message as null.
-                int errorCode = veMap.intValue(0, 0);
-                String message = veMap.stringValue(1, null);
+                int errorCode = values.intValue(0, 0);
+                String message = values.stringValue(1, null);
                 callback.onAdTokenLoadedFail(errorCode, message);
                 break;
         }

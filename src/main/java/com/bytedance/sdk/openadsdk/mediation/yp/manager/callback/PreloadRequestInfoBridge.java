@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.yp.manager.callback;
 
 import android.util.SparseArray;
 
-import androidx.camera.camera2.internal.v0_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo;
@@ -25,34 +23,28 @@ public class PreloadRequestInfoBridge implements Bridge, Function<SparseArray<Ob
     }
 
     @Override
-    public <T> T call(int type, ValueSet valueSet, Class<T> type2) {
+    public <T> T call(int id, ValueSet valueSet, Class<T> returnType) {
         // With no request info, every query answers null.
         if (requestInfo == null) {
             return null;
         }
         SparseArray<Object> args = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        v0_2.e(type, args, -99999987, -99999985, type2);
-        Object ret = dispatch(args);
+        SparseArrayValues.putCallIdAndType(id, args, -99999987, -99999985, returnType);
         // The cast to T is unchecked, so a caller expecting a different type fails at its own
         // assignment, not here.
-        if (ret != null) {
-            return (T) ret;
-        }
-
-        return null;
+        return (T) dispatch(args);
     }
 
     public Object dispatch(SparseArray<Object> args) {
         if (requestInfo == null) {
             return null;
         }
-        SparseArrayValues veMap = new SparseArrayValues(args);
         // A missing call id reads as 0, so the query answers null.
-        int type = veMap.reader().intValue(-99999987, 0);
-        switch (type) {
+        int id = new SparseArrayValues(args).reader().intValue(-99999987, 0);
+        switch (id) {
             case 271044:
                 // The ad type is returned boxed as an Integer.
-                return Integer.class.cast(requestInfo.getAdType());
+                return requestInfo.getAdType();
             case 271045:
                 return requestInfo.getAdSlot();
             case 271046:
