@@ -50,11 +50,11 @@ class VipPageTest {
         second.performClick()
         idle()
         assertNotEquals(colour, (find(second, "年度会员") as TextView).currentTextColor)
-        assertEquals("年度会员", vip.vm().s.value!!.goodInfo.name)
+        assertEquals("年度会员", vip.vm().selectedGood.value!!.goodInfo.name)
 
-        assertEquals(PayChannel.HUIFU_WEPAY, vip.vm().t.value)
+        assertEquals(PayChannel.HUIFU_WEPAY, vip.vm().payChannel.value)
         find(vip.binding.radioGroupPay, "支付宝").performClick()
-        assertEquals(PayChannel.HUIFU_ALIPAY, vip.vm().t.value)
+        assertEquals(PayChannel.HUIFU_ALIPAY, vip.vm().payChannel.value)
 
         vip.binding.btnPay.performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())

@@ -15,7 +15,7 @@ import com.elnevio.universalscorekeeper.module.mine.vip.VipFragment;
 import com.elnevio.universalscorekeeper.module.mine.vip.VipViewModel;
 
 /**
- * Binds the pay button's click to page.B(view). The other views are found by id; the view model
+ * Binds the pay button's click to page.pay(view). The other views are found by id; the view model
  * is only stored.
  */
 public class FragmentVipBindingImpl extends FragmentVipBinding  {
@@ -149,7 +149,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
         @Override
         public void onClick(View arg0) {
             // Starts the purchase of the selected good with the chosen pay channel.
-            this.value.B(arg0);
+            this.value.pay(arg0);
         }
     }
     /* flag mapping

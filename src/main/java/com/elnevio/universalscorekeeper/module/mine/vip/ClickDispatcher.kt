@@ -1,7 +1,7 @@
 package com.elnevio.universalscorekeeper.module.mine.vip
 
 import android.view.View
-import com.welsalia.common.module.mine.vip.k_2
+import com.welsalia.common.module.mine.vip.PayResultListener
 import com.rainy.base.WebAct
 
 /**
@@ -14,7 +14,7 @@ class ClickDispatcher(private val value: Any, private val kind: Int) : View.OnCl
         when (kind) {
             0 -> {
                 val fragment = value as VipFragment
-                fragment.vm().m(k_2(fragment))
+                fragment.vm().pay(PayResultListener(fragment))
             }
             else -> {
                 (value as WebAct).finish()

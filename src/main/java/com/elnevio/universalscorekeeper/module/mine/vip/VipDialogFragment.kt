@@ -23,29 +23,29 @@ class VipDialogFragment(private val dismissCallback: (() -> Unit)? = null) :
 
     val viewModelLazy: Lazy<VipViewModel> = viewModel()
 
-    override fun u(): Int? = null
+    override fun itemVariableId(): Int? = null
 
-    override fun v(): Int? = null
+    override fun itemLayoutId(): Int? = null
 
     override fun k(): Boolean = false
 
-    override fun w(): TextView = binding.tvProtocol
+    override fun agreementView(): TextView = binding.tvProtocol
 
-    override fun y(): RecyclerView? {
+    override fun goodsView(): RecyclerView? {
         return null
     }
 
-    override fun x(): TextView {
+    override fun checkVipView(): TextView {
         return TextView(requireContext())
     }
 
     override fun vm(): VipViewModel = viewModelLazy.value
 
     @SuppressLint("SetTextI18n")
-    override fun A(flag: Boolean) {
+    override fun onGoodsLoaded(flag: Boolean) {
         // Only the good with memberType "0" is shown. If r is null or holds no such good, the
         // dialog is dismissed instead.
-        val normalGood = viewModelLazy.value.r?.find { e -> e.goodInfo.memberType == "0" }
+        val normalGood = viewModelLazy.value.goods?.find { e -> e.goodInfo.memberType == "0" }
         if (normalGood == null) {
             dismissCallback?.invoke()
         } else {
@@ -85,13 +85,13 @@ class VipDialogFragment(private val dismissCallback: (() -> Unit)? = null) :
             }
         }
         // WeChat is the default. Any checked id other than rb_select_ali also maps to WeChat.
-        viewModelLazy.value.t.value = PayChannel.HUIFU_WEPAY
+        viewModelLazy.value.payChannel.value = PayChannel.HUIFU_WEPAY
         binding.radioGroupPay.setOnCheckedChangeListener { _, checkedId ->
-            viewModelLazy.value.t.value =
+            viewModelLazy.value.payChannel.value =
                 if (checkedId == R.id.rb_select_ali) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
         }
         binding.btnPay.setOnClickListener {
-            B(it)
+            pay(it)
         }
     }
 

@@ -20,17 +20,17 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
 
     val viewModelLazy: Lazy<VipViewModel> = viewModel()
 
-    override fun u(): Int? = 25
+    override fun itemVariableId(): Int? = 25
 
-    override fun v(): Int? = 2131427563
+    override fun itemLayoutId(): Int? = R.layout.item_good
 
     override fun k(): Boolean = false
 
-    override fun w(): TextView = binding.protocol
+    override fun agreementView(): TextView = binding.protocol
 
-    override fun x(): TextView = binding.reCheckVip
+    override fun checkVipView(): TextView = binding.reCheckVip
 
-    override fun y(): RecyclerView? = binding.priceRecyclerView
+    override fun goodsView(): RecyclerView? = binding.priceRecyclerView
 
     override fun vm(): VipViewModel = viewModelLazy.value
 
@@ -40,11 +40,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
      */
     fun findReducedGoodInfo(): GoodInfo? {
         // 默认使用当前选中的商品信息，若存在促销商品则以最后一个促销商品为准
-        var targetGood = vm().s.value?.goodInfo
+        var targetGood = vm().selectedGood.value?.goodInfo
 
         // Later matches overwrite earlier ones, so the last good with reducedSwitch true wins. A
         // null reducedSwitch counts as off.
-        vm().r?.forEach { good ->
+        vm().goods?.forEach { good ->
             if (good.goodInfo.reducedSwitch == true) {
                 targetGood = good.goodInfo
             }
@@ -56,7 +56,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
      * The dialog shows at most once per instance. After that this returns false; otherwise it
      * returns true, even when nothing was shown.
      */
-    override fun m(): Boolean {
+    override fun handleBack(): Boolean {
         if (dialogShown) {
             return false
         }
@@ -77,7 +77,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         binding.viewModel = vm()
         binding.page = this
         binding.lifecycleOwner = this
-        n?.m("")
+        payResultListener?.onPayResult("")
         if (com.welsalia.common.util.a_2.d()) {
             // Blocks screenshots and insecure displays for the whole activity window. The flag is
             // not cleared here.
@@ -88,9 +88,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         }
 
         // Same default and mapping as the dialog: only rb_select_ali selects Alipay.
-        vm().t.value = PayChannel.HUIFU_WEPAY
+        vm().payChannel.value = PayChannel.HUIFU_WEPAY
         binding.radioGroupPay.setOnCheckedChangeListener { _, checkedId ->
-            vm().t.value =
+            vm().payChannel.value =
                 if (checkedId == R.id.rb_select_ali) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
         }
     }

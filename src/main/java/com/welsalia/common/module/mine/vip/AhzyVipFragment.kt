@@ -18,66 +18,67 @@ import com.welsalia.common.r_2
 import com.welsalia.base.util.ToastUtil
 
 /**
- * Base of a VIP page: loads the goods, lists them in [y] with the item layout [v] and its variable
- * [u], pays through [B], and asks [m] before the page is left.
+ * Base of a VIP page: loads the goods, lists them in [goodsView] with the item layout [itemLayoutId]
+ * and its variable [itemVariableId], pays through [pay], and asks [handleBack] before the page is
+ * left.
  */
 abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
     /** The purchase in progress. */
-    var n: k_2? = null
+    var payResultListener: PayResultListener? = null
 
-    abstract fun u(): Int?
+    abstract fun itemVariableId(): Int?
 
-    abstract fun v(): Int?
+    abstract fun itemLayoutId(): Int?
 
-    abstract fun w(): TextView
+    abstract fun agreementView(): TextView
 
-    abstract fun x(): TextView
+    abstract fun checkVipView(): TextView
 
-    abstract fun y(): RecyclerView?
+    abstract fun goodsView(): RecyclerView?
 
     /** Called once the goods are loaded. */
-    open fun A(flag: Boolean) {
+    open fun onGoodsLoaded(flag: Boolean) {
     }
 
     /** Returns true when it handled the back press itself. */
-    open fun m(): Boolean = false
+    open fun handleBack(): Boolean = false
 
-    fun B(view: View) {
-        n = k_2(this)
-        vm().m(n!!)
+    fun pay(view: View) {
+        payResultListener = PayResultListener(this)
+        vm().pay(payResultListener!!)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val goods = AhzyPay.goods().map { GoodInfoWrap(it) }
-        vm().r = goods
+        vm().goods = goods
         goods.firstOrNull()?.let { select(it) }
-        val layout = v()
-        val variable = u()
-        y()?.run {
+        val layout = itemLayoutId()
+        val variable = itemVariableId()
+        goodsView()?.run {
             if (layout != null && variable != null) {
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 adapter = GoodsAdapter(goods, layout, variable)
             }
         }
-        w().text = "开通即表示同意《会员服务协议》"
-        x().setOnClickListener { ToastUtil.show(this, if (r_2.O(requireContext())) "您已是会员" else "未查询到会员") }
+        agreementView().text = "开通即表示同意《会员服务协议》"
+        checkVipView().setOnClickListener { ToastUtil.show(this, if (r_2.O(requireContext())) "您已是会员" else "未查询到会员") }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!m()) {
+                if (!handleBack()) {
                     isEnabled = false
                     requireActivity().onBackPressed()
                 }
             }
         })
-        A(true)
+        onGoodsLoaded(true)
     }
 
     private fun select(good: GoodInfoWrap) {
-        vm().s.value?.select?.set(false)
+        vm().selectedGood.value?.select?.set(false)
         good.select.set(true)
-        vm().s.value = good
+        vm().selectedGood.value = good
     }
 
     private inner class GoodsAdapter(

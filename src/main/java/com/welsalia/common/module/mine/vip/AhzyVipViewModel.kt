@@ -9,20 +9,20 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.pay.AhzyPay
 
 /**
- * The goods [r], the selected good [s] and the pay channel [t] of a VIP page.
+ * The goods [goods], the selected good [selectedGood] and the pay channel [payChannel] of a VIP page.
  */
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
-    var r: List<GoodInfoWrap>? = null
+    var goods: List<GoodInfoWrap>? = null
 
-    val s = MutableLiveData<GoodInfoWrap?>()
+    val selectedGood = MutableLiveData<GoodInfoWrap?>()
 
-    val t = MutableLiveData<PayChannel>()
+    val payChannel = MutableLiveData<PayChannel>()
 
     /** Pays for the selected good through the chosen channel. */
-    fun m(listener: k_2) {
-        val good = s.value?.goodInfo ?: return
-        listener.m(if (AhzyPay.pay(good, t.value)) "" else "支付未完成")
+    fun pay(listener: PayResultListener) {
+        val good = selectedGood.value?.goodInfo ?: return
+        listener.onPayResult(if (AhzyPay.pay(good, payChannel.value)) "" else "支付未完成")
     }
 
     companion object {
