@@ -12,34 +12,34 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
 /**
- * A dialog of the data-bound layout [E], filled by the binder [D].
+ * A dialog of the data-bound layout [layoutId], filled by the [binder].
  */
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
-    var E: Int = 0
+    var layoutId: Int = 0
 
-    var D: ((VB, Dialog) -> Unit)? = null
+    var binder: ((VB, Dialog) -> Unit)? = null
 
     private var widthRatio = 0f
 
     private var gravity = Gravity.CENTER
 
     /** Width as a share of the screen width. */
-    fun m(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
-    fun l(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    fun n(fragment: Fragment) {
+    fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, null)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, E, container, false)
-        D?.invoke(binding, requireDialog())
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        binder?.invoke(binding, requireDialog())
         return binding.root
     }
 

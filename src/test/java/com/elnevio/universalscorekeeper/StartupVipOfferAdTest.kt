@@ -15,7 +15,7 @@ import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.a_2
-import com.welsalia.topon.module.interstitial.a_2 as Interstitial
+import com.welsalia.topon.module.interstitial.InterstitialAd as Interstitial
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

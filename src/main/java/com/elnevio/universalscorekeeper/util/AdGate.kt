@@ -2,7 +2,10 @@ package com.elnevio.universalscorekeeper.util
 
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.r_2
+import com.welsalia.common.topon.InterstitialCloseAction
+import com.welsalia.common.topon.InterstitialFailAction
 import com.welsalia.common.util.a_2
+import com.welsalia.topon.module.interstitial.InterstitialAd
 
 object AdGate {
     @JvmStatic
@@ -21,12 +24,12 @@ object AdGate {
             val successAction: () -> Unit = { action.invoke() }
             // Shows an interstitial ad; the action runs once the ad is done
             if (a_2.a(actionSwitcher)) {
-                com.welsalia.topon.module.interstitial.a_2.a(
+                InterstitialAd.show(
                     activity,
                     "YOUR_TOPON_PLACEMENT_ID",
                     5000L,
-                    com.welsalia.common.topon.a_2(null, null, successAction),
-                    com.welsalia.common.topon.b(null, successAction),
+                    InterstitialCloseAction(null, null, successAction),
+                    InterstitialFailAction(null, successAction),
                 )
                 // Return here so the action is not run twice; the ad callbacks run it.
                 return

@@ -8,5 +8,5 @@ import com.elnevio.universalscorekeeper.data.bean.DialogBean
  * List adapter for DialogBean rows, built from the item_dialog layout.
  */
 class DialogListAdapter() : CommonAdapter<DialogBean>() {
-    override fun i(): Int = R.layout.item_dialog
+    override fun itemLayoutId(): Int = R.layout.item_dialog
 }

@@ -2,6 +2,7 @@ package com.elnevio.universalscorekeeper.util
 
 import android.app.Dialog
 import com.elnevio.universalscorekeeper.databinding.DialogHintLayoutBinding
+import com.welsalia.common.module.wechatlogin.DismissClickListener
 
 class HintDialogBinder(
     private val title: String,
@@ -16,8 +17,8 @@ class HintDialogBinder(
             title.text = this@HintDialogBinder.title
             content.text = this@HintDialogBinder.content
             // Cancel and OK listeners each receive the dialog plus their own callback.
-            dialogClose.setOnClickListener(com.welsalia.common.module.wechatlogin.h_2(dialog, onClickCancel))
-            dialogNotarize.setOnClickListener(com.welsalia.common.module.wechatlogin.h_2(dialog, onClickOk))
+            dialogClose.setOnClickListener(DismissClickListener(dialog, onClickCancel))
+            dialogNotarize.setOnClickListener(DismissClickListener(dialog, onClickOk))
         }
     }
 }

@@ -16,11 +16,11 @@ class HintDialogConfigurer(
     private val content = "确定退出该场比赛计分"
     override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
         dialog.apply {
-            E = R.layout.dialog_hint_layout
-            m(1.0f)
-            l(Gravity.CENTER)
+            layoutId = R.layout.dialog_hint_layout
+            setWidthRatio(1.0f)
+            setGravity(Gravity.CENTER)
             // The binder fills both texts and wires the cancel and OK buttons.
-            D = HintDialogBinder(title, content, onClickCancel, onClickOk)
+            binder = HintDialogBinder(title, content, onClickCancel, onClickOk)
         }
     }
 }

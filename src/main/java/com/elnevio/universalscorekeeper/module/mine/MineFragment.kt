@@ -8,8 +8,8 @@ import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.r_2
 import com.welsalia.common.util.a_2
+import com.welsalia.topon.module.nativead.NativeAdLoader
 import com.elnevio.universalscorekeeper.databinding.FragmentMineBinding
-import m0.c_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.welsalia.base.util.StatusBarUtil
 import java.text.DateFormat
@@ -48,7 +48,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         }
 
         val mContext = requireActivity()
-        val bannerAdContainer = binding.adContainer
+        val nativeAdContainer = binding.adContainer
 
         // 原生广告
         if (a_2.d()) {
@@ -56,10 +56,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             // a_2.a("native_my_ad") is true.
             if (!r_2.O(mContext)) {
                 if (a_2.a("native_my_ad")) {
-                    c_2.a(
-                        c_2(mContext),
+                    NativeAdLoader(mContext).load(
                         "YOUR_NATIVE_PLACEMENT_ID",
-                        bannerAdContainer,
+                        nativeAdContainer,
                     )
                 }
             }

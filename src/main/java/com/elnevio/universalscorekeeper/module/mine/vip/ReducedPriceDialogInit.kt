@@ -16,10 +16,10 @@ class ReducedPriceDialogInit(
 
     override fun invoke(dialog: CommonBindDialog<DialogVipOpenBinding>) {
         dialog.apply {
-            E = R.layout.dialog_vip_open
-            m(0.8f)
-            l(Gravity.CENTER)
-            D = { binding, shown ->
+            layoutId = R.layout.dialog_vip_open
+            setWidthRatio(0.8f)
+            setGravity(Gravity.CENTER)
+            binder = { binding, shown ->
                 binding.goodInfo = good
                 binding.btnPay.setOnClickListener(ClickDispatcher(fragment, 0))
                 binding.ivClose.setOnClickListener(BindDialogDismissListener(shown, this))

@@ -63,9 +63,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(){
         val targetGood = findReducedGoodInfo()
         if (targetGood != null) {
             dialogShown = true
-            com.rainy.dialog.b
-                .a(ReducedPriceDialogInit(targetGood, this))
-                .n(this)
+            com.rainy.dialog.BindDialog
+                .create(ReducedPriceDialogInit(targetGood, this))
+                .show(this)
         }
         return true
     }

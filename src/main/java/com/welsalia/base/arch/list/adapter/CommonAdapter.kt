@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * RecyclerView adapter whose rows are the data-bound layout [i], with the row item as its
+ * RecyclerView adapter whose rows are the data-bound layout [itemLayoutId], with the row item as its
  * "viewModel" variable.
  */
 abstract class CommonAdapter<T> : RecyclerView.Adapter<CommonAdapter.Holder>() {
@@ -20,10 +20,10 @@ abstract class CommonAdapter<T> : RecyclerView.Adapter<CommonAdapter.Holder>() {
             notifyDataSetChanged()
         }
 
-    abstract fun i(): Int
+    abstract fun itemLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), i(), parent, false))
+        Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), itemLayoutId(), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.binding.setVariable(25, items[position])

@@ -2,9 +2,9 @@ package com.rainy.dialog
 
 import androidx.databinding.ViewDataBinding
 
-object b {
+object BindDialog {
 
     @JvmStatic
-    fun <VB : ViewDataBinding> a(init: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> =
+    fun <VB : ViewDataBinding> create(init: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> =
         CommonBindDialog<VB>().apply(init)
 }

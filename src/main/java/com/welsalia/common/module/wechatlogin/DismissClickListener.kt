@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Closes the dialog, then runs the action.
  */
-class h_2(private val dialog: Dialog, private val action: () -> Unit) : View.OnClickListener {
+class DismissClickListener(private val dialog: Dialog, private val action: () -> Unit) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         dialog.dismiss()

@@ -3,12 +3,12 @@ package com.welsalia.topon.module.interstitial
 
 import androidx.fragment.app.FragmentActivity
 
-object a_2 {
+object InterstitialAd {
 
     val requests = mutableListOf<String>()
 
     @JvmStatic
-    fun a(activity: FragmentActivity, placementId: String, timeout: Long, onClose: () -> Unit, onFail: () -> Unit) {
+    fun show(activity: FragmentActivity, placementId: String, timeout: Long, onClose: () -> Unit, onFail: () -> Unit) {
         requests.add(placementId)
         onClose()
     }

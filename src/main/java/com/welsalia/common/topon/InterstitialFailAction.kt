@@ -3,7 +3,7 @@ package com.welsalia.common.topon
 /**
  * Runs the follow-up action when the interstitial fails to show.
  */
-class b(private val error: Any?, private val action: () -> Unit) : () -> Unit {
+class InterstitialFailAction(private val error: Any?, private val action: () -> Unit) : () -> Unit {
 
     override fun invoke() = action()
 }
