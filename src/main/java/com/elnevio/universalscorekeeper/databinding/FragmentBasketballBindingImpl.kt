@@ -17,7 +17,7 @@ import click.ClickBindingAdapter
 import com.elnevio.universalscorekeeper.module.basketball.BasketballFragment
 import com.elnevio.universalscorekeeper.module.basketball.BasketballVM
 import com.elnevio.universalscorekeeper.module.basketball.CountdownCoroutine
-import com.elnevio.universalscorekeeper.module.basketball.RefreshCallback
+import com.elnevio.universalscorekeeper.module.basketball.BasketballExitAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 import kotlinx.coroutines.launch
@@ -301,7 +301,7 @@ class FragmentBasketballBindingImpl private constructor(
         override fun onClick(arg0: View) {
             // Attached only after setValue received a non-null page.
             val value = _internalCallbackValue!!
-            ActivityActions.confirm(value.requireActivity(), RefreshCallback(value))
+            ActivityActions.confirm(value.requireActivity(), BasketballExitAction(value))
         }
 
         fun setValue(value: BasketballFragment?): BackClickListener? {

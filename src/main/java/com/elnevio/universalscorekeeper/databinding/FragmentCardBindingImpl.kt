@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import actions.ActivityActions
 import com.elnevio.universalscorekeeper.module.card.CardFragment
-import com.elnevio.universalscorekeeper.module.card.CardRefreshAction
+import com.elnevio.universalscorekeeper.module.card.CardExitAction
 import com.elnevio.universalscorekeeper.module.card.CardVM
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import click.ClickBindingAdapter
@@ -425,7 +425,7 @@ class FragmentCardBindingImpl : FragmentCardBinding {
             // value is non-null whenever this listener is attached, because setValue returns null
             // otherwise.
             value!!.run {
-                ActivityActions.confirm(requireActivity(), CardRefreshAction(value!!))
+                ActivityActions.confirm(requireActivity(), CardExitAction(value!!))
             }
         }
         fun setValue(value: CardFragment?) : BackClickListener? {

@@ -23,14 +23,14 @@ import click.ClickBindingAdapter
 import com.welsalia.base.util.Navigator
 import com.elnevio.universalscorekeeper.module.board.BordFragment
 import com.elnevio.universalscorekeeper.module.football.AwayScoreAction
-import com.elnevio.universalscorekeeper.module.football.CountdownTimerSuspend
-import com.elnevio.universalscorekeeper.module.football.DecrementPeriodOneLambda
-import com.elnevio.universalscorekeeper.module.football.DecrementPeriodTwoLambda
+import com.elnevio.universalscorekeeper.module.football.countdown
+import com.elnevio.universalscorekeeper.module.football.subtractHomeScore
+import com.elnevio.universalscorekeeper.module.football.subtractAwayScore
 import com.elnevio.universalscorekeeper.module.football.FootballFragment
-import com.elnevio.universalscorekeeper.module.football.FootballRefreshAction
+import com.elnevio.universalscorekeeper.module.football.FootballExitAction
 import com.elnevio.universalscorekeeper.module.football.FootballVM
 import com.elnevio.universalscorekeeper.module.football.HomeScoreAction
-import com.elnevio.universalscorekeeper.module.football.SetMatchTimeSuspend
+import com.elnevio.universalscorekeeper.module.football.resetMatchTime
 import com.elnevio.universalscorekeeper.module.football.oneSecondDelay
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
@@ -650,7 +650,7 @@ class FragmentFootballBindingImpl private constructor(
             value.vm().blueScore.value = "00"
             value.vm().redScore.value = "00"
             value.vm().execute { oneSecondDelay() }
-                .onSuccess { value.SetMatchTimeSuspend() }
+                .onSuccess { value.resetMatchTime() }
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl1? {
@@ -678,7 +678,7 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            value.runScoreAction(value.vm().type == 0, { value.DecrementPeriodOneLambda() })
+            value.runScoreAction(value.vm().type == 0, { value.subtractHomeScore() })
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl3? {
@@ -692,7 +692,7 @@ class FragmentFootballBindingImpl private constructor(
         private var _internalCallbackValue: FootballFragment? = null
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
-            value.runScoreAction(value.vm().type == 0, { value.DecrementPeriodTwoLambda() })
+            value.runScoreAction(value.vm().type == 0, { value.subtractAwayScore() })
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl4? {
@@ -708,7 +708,7 @@ class FragmentFootballBindingImpl private constructor(
             val value = _internalCallbackValue!!
             // requireActivity throws if the fragment is no longer attached to an activity.
             val activity: FragmentActivity = value.requireActivity()
-            ActivityActions.confirm(activity, FootballRefreshAction(value))
+            ActivityActions.confirm(activity, FootballExitAction(value))
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl5? {
@@ -751,7 +751,7 @@ class FragmentFootballBindingImpl private constructor(
                 val lifecycle: Lifecycle = value.requireActivity().lifecycle
                 // The block runs in the activity's lifecycle scope, so it is cancelled when the
                 // activity is destroyed.
-                lifecycle.coroutineScope.launch(block = { value.CountdownTimerSuspend(seconds) })
+                lifecycle.coroutineScope.launch(block = { value.countdown(seconds) })
             }
         }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
-import com.google.android.material.R
+import com.elnevio.universalscorekeeper.R
 import com.elnevio.universalscorekeeper.module.home_tab.ShowHomeAdAction
 import com.elnevio.universalscorekeeper.module.mine.vip.VipDialogFragment
 
@@ -17,8 +17,8 @@ class HomeVipDialog(dismissAction: ShowHomeAdAction? = null) : DialogFragment() 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // 创建 Dialog
         val dialog = Dialog(requireContext()).apply {
-            setContentView(2131427539)
-            window?.setBackgroundDrawableResource(2131165573)
+            setContentView(R.layout.dialog_vip_home)
+            window?.setBackgroundDrawableResource(R.drawable.bg_vip_dialog)
             window?.apply {
                 setDimAmount(0.7f)
                 attributes.apply {

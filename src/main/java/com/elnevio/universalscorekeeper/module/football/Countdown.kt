@@ -4,7 +4,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun FootballFragment.CountdownTimerSuspend(timeSec: Int){
+internal suspend fun FootballFragment.countdown(timeSec: Int){
     (0..timeSec).forEach { i ->
         delay(1000)
         // Example: leftSec 3725 gives hours 1, leftInHour 125, minutes 2, seconds 5, shown as

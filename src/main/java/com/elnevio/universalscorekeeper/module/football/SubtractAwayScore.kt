@@ -1,6 +1,6 @@
 package com.elnevio.universalscorekeeper.module.football
 
-internal fun FootballFragment.DecrementPeriodTwoLambda(){
+internal fun FootballFragment.subtractAwayScore(){
     vm().blueScore.apply {
         value!!.run {
             // Both counters advance only when the decremented value stays at zero or above;

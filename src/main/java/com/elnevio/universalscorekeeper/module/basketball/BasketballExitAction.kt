@@ -3,10 +3,10 @@ package com.elnevio.universalscorekeeper.module.basketball
 /**
  * 包名       : com.elnevio.universalscorekeeper.module.basketball
  */
-class RefreshCallback(private val fragment: BasketballFragment) : () -> Unit {
+class BasketballExitAction(private val fragment: BasketballFragment) : () -> Unit {
 
     /**
-     * Each call forwards to fragment.finish() with no arguments.
+     * Each call closes the fragment's page.
      */
     override fun invoke() {
         fragment.finish()

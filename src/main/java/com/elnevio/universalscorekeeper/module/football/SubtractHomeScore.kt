@@ -1,6 +1,6 @@
 package com.elnevio.universalscorekeeper.module.football
 
-internal fun FootballFragment.DecrementPeriodOneLambda(){
+internal fun FootballFragment.subtractHomeScore(){
     vm().redScore.apply {
         value!!.run {
             // Both counters advance only when the decremented value stays at zero or above;
