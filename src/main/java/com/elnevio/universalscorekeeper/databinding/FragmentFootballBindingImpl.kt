@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -481,10 +480,7 @@ class FragmentFootballBindingImpl private constructor(
                 // The count comes first and the score second. For example, a count of 2 and a
                 // score of 3 give the fixed prefix, then 2, then 3, then the fixed suffix. A null
                 // count is concatenated as the text "null".
-                redSubText = a_2.b(
-                    a_2.b(a_2.b("\u7ea2\u961f\u6263\u5206\uff1a" + redSubRecordCount?.value, "\u6b21 "), "-") + score,
-                    "\u5206"
-                )
+                redSubText = "\u7ea2\u961f\u6263\u5206\uff1a" + redSubRecordCount?.value + "\u6b21 -" + score + "\u5206"
             }
             // isTypeZero starts true here and is cleared below, so only a type of exactly 0 keeps
             // it true.
@@ -535,7 +531,7 @@ class FragmentFootballBindingImpl private constructor(
                 val count = blueAddRecordCount?.value
                 val score = blueAddRecordScore?.value
                 // Same layout as the red texts: the count first, then the score.
-                blueAddText = a_2.b(a_2.b("\u84dd\u961f\u52a0\u5206\uff1a" + count, "\u6b21 ") + score, "\u5206")
+                blueAddText = "\u84dd\u961f\u52a0\u5206\uff1a" + count + "\u6b21 " + score + "\u5206"
             }
             // The blue deduction text watches bit 5 (count) and bit 10 (score), so 0x6420 rebuilds
             // it when either changes.
@@ -546,10 +542,7 @@ class FragmentFootballBindingImpl private constructor(
                 updateLiveDataRegistration(10, blueSubRecordScore)
                 val count = blueSubRecordCount?.value
                 val score = blueSubRecordScore?.value
-                blueSubText = a_2.b(
-                    a_2.b(a_2.b("\u84dd\u961f\u6263\u5206\uff1a" + count, "\u6b21 "), "-") + score,
-                    "\u5206"
-                )
+                blueSubText = "\u84dd\u961f\u6263\u5206\uff1a" + count + "\u6b21 -" + score + "\u5206"
             }
             if (dirtyFlags and 0x6040L != 0L) {
                 val timeData = viewModel?.timeText
@@ -563,10 +556,7 @@ class FragmentFootballBindingImpl private constructor(
                 updateLiveDataRegistration(7, redAddRecordScore)
                 updateLiveDataRegistration(11, redAddRecordCount)
                 val score = redAddRecordScore?.value
-                redAddText = a_2.b(
-                    a_2.b("\u7ea2\u961f\u52a0\u5206\uff1a" + redAddRecordCount?.value, "\u6b21 ") + score,
-                    "\u5206"
-                )
+                redAddText = "\u7ea2\u961f\u52a0\u5206\uff1a" + redAddRecordCount?.value + "\u6b21 " + score + "\u5206"
             }
             if (dirtyFlags and 0x6200L != 0L) {
                 val blueScoreData = viewModel?.blueScore

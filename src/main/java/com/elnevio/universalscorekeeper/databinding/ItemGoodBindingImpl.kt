@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -195,7 +194,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     bottomCopy = goodInfo.bottomCopy
                 }
 
-                priceText = a_2.b("\u00a5" + originalPrice, "")
+                priceText = "\u00a5" + originalPrice
 
                 // Hidden only for an empty string; a null angleCopy leaves the corner visible.
                 angleVisible = !(angleCopy?.isEmpty() ?: false)
@@ -257,10 +256,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             TextViewBindingAdapter.setText(this.mboundView3, priceText)
             // With no goodInfo, mboundView5 keeps whatever price text it already shows.
             if (goodInfo != null) {
-                this.mboundView5.setText(
-                    android.support.v4.media.a_2.c("\u00a5")
-                        .append(AhzyVipViewModel.formatPrice(goodInfo, false)).toString()
-                )
+                this.mboundView5.setText("\u00a5" + AhzyVipViewModel.formatPrice(goodInfo, false))
             }
             TextViewBindingAdapter.setText(this.mboundView7, bottomCopy)
             BaseBindingAdapter.setVisible(this.mboundView7, bottomCopyVisible)
