@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.R;
+import com.elnevio.universalscorekeeper.R;
 
 /**
  * View binding for a LinearLayout root that holds one FrameLayout, container.
@@ -44,7 +44,7 @@ public final class DialogVipHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached and then added by hand, so bind gets the root, not
     // the parent. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427539, parent, false);
+    View root = inflater.inflate(R.layout.dialog_vip_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.universalscorekeeper.R;
 import com.welsalia.common.data.bean.GoodInfo;
 
 /**
@@ -75,19 +76,19 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
     @NonNull
     public static DialogVipOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout id appears in all three internal calls, so change them together.
-        return ViewDataBinding.<DialogVipOpenBinding>inflateInternal(inflater, 2131427540, null, false, component);
+        return ViewDataBinding.<DialogVipOpenBinding>inflateInternal(inflater, R.layout.dialog_vip_open, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogVipOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogVipOpenBinding>inflateInternal(inflater, 2131427540, root, attachToRoot, component);
+        return ViewDataBinding.<DialogVipOpenBinding>inflateInternal(inflater, R.layout.dialog_vip_open, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogVipOpenBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of that layout.
-        return (DialogVipOpenBinding)bind(component, view, 2131427540);
+        return (DialogVipOpenBinding)bind(component, view, R.layout.dialog_vip_open);
     }
 }

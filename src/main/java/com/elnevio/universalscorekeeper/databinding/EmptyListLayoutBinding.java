@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.universalscorekeeper.R;
+
 /**
  * Binding whose only view is the FrameLayout isEmpty. It has no bindable variables.
  */
@@ -48,19 +50,19 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
     @NonNull
     public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout id is used in all three internal calls, so change them together.
-        return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131427541, null, false, component);
+        return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131427541, root, attachToRoot, component);
+        return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of that layout.
-        return (EmptyListLayoutBinding)bind(component, view, 2131427541);
+        return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
     }
 }

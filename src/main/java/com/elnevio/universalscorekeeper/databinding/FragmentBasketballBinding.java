@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.universalscorekeeper.R;
 import com.elnevio.universalscorekeeper.module.basketball.BasketballFragment;
 import com.elnevio.universalscorekeeper.module.basketball.BasketballVM;
 
@@ -68,19 +69,19 @@ public abstract class FragmentBasketballBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBasketballBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // All three internal calls share this layout id, so change them together.
-        return ViewDataBinding.<FragmentBasketballBinding>inflateInternal(inflater, 2131427544, null, false, component);
+        return ViewDataBinding.<FragmentBasketballBinding>inflateInternal(inflater, R.layout.fragment_basketball, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentBasketballBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentBasketballBinding>inflateInternal(inflater, 2131427544, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBasketballBinding>inflateInternal(inflater, R.layout.fragment_basketball, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentBasketballBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of that layout.
-        return (FragmentBasketballBinding)bind(component, view, 2131427544);
+        return (FragmentBasketballBinding)bind(component, view, R.layout.fragment_basketball);
     }
 }

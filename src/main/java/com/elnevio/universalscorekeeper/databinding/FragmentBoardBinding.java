@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.universalscorekeeper.R;
 import com.elnevio.universalscorekeeper.module.board.BoardVM;
 import com.elnevio.universalscorekeeper.module.board.BordFragment;
 import com.elnevio.universalscorekeeper.widget.LinePathView;
@@ -73,19 +74,19 @@ public abstract class FragmentBoardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout id is used in all three internal calls, so change them together.
-        return ViewDataBinding.<FragmentBoardBinding>inflateInternal(inflater, 2131427545, null, false, component);
+        return ViewDataBinding.<FragmentBoardBinding>inflateInternal(inflater, R.layout.fragment_board, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentBoardBinding>inflateInternal(inflater, 2131427545, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBoardBinding>inflateInternal(inflater, R.layout.fragment_board, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentBoardBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of that layout.
-        return (FragmentBoardBinding)bind(component, view, 2131427545);
+        return (FragmentBoardBinding)bind(component, view, R.layout.fragment_board);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.universalscorekeeper.R;
 import com.elnevio.universalscorekeeper.module.card.CardFragment;
 import com.elnevio.universalscorekeeper.module.card.CardVM;
 
@@ -69,19 +70,19 @@ public abstract class FragmentCardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // All three internal calls share this layout id, so change them together.
-        return ViewDataBinding.<FragmentCardBinding>inflateInternal(inflater, 2131427546, null, false, component);
+        return ViewDataBinding.<FragmentCardBinding>inflateInternal(inflater, R.layout.fragment_card, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCardBinding>inflateInternal(inflater, 2131427546, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCardBinding>inflateInternal(inflater, R.layout.fragment_card, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentCardBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of that layout.
-        return (FragmentCardBinding)bind(component, view, 2131427546);
+        return (FragmentCardBinding)bind(component, view, R.layout.fragment_card);
     }
 }

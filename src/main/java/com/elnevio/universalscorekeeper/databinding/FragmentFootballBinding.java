@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.universalscorekeeper.R;
 import com.elnevio.universalscorekeeper.module.football.FootballFragment;
 import com.elnevio.universalscorekeeper.module.football.FootballVM;
 
@@ -69,19 +70,19 @@ public abstract class FragmentFootballBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFootballBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout id is used in all three internal calls, so change them together.
-        return ViewDataBinding.<FragmentFootballBinding>inflateInternal(inflater, 2131427549, null, false, component);
+        return ViewDataBinding.<FragmentFootballBinding>inflateInternal(inflater, R.layout.fragment_football, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentFootballBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentFootballBinding>inflateInternal(inflater, 2131427549, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFootballBinding>inflateInternal(inflater, R.layout.fragment_football, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentFootballBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of that layout.
-        return (FragmentFootballBinding)bind(component, view, 2131427549);
+        return (FragmentFootballBinding)bind(component, view, R.layout.fragment_football);
     }
 }

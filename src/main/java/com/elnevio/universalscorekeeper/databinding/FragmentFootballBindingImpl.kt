@@ -20,6 +20,7 @@ import actions.ActivityActions
 import binding.BaseBindingAdapter
 import click.ClickBindingAdapter
 import com.welsalia.base.util.Navigator
+import com.elnevio.universalscorekeeper.R
 import com.elnevio.universalscorekeeper.module.board.BordFragment
 import com.elnevio.universalscorekeeper.module.football.AwayScoreAction
 import com.elnevio.universalscorekeeper.module.football.CountdownTimerSuspend
@@ -497,7 +498,7 @@ class FragmentFootballBindingImpl private constructor(
                 }
                 startDrawable = AppCompatResources.getDrawable(
                     mboundView3.context,
-                    if (started) 2131165743 else 2131165741
+                    if (started) R.drawable.ic_match_pause else R.drawable.ic_match_start
                 )
             }
             // Title and type are plain reads, not observed LiveData, so they are refreshed only

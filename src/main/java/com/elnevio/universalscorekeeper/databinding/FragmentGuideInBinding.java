@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elnevio.universalscorekeeper.R;
 import com.elnevio.universalscorekeeper.module.splash.guide.GuideInFragment;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
@@ -67,19 +68,19 @@ public abstract class FragmentGuideInBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // All three internal calls share this layout id, so change them together.
-        return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427550, null, false, component);
+        return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentGuideInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, 2131427550, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentGuideInBinding>inflateInternal(inflater, R.layout.fragment_guide_in, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentGuideInBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of that layout.
-        return (FragmentGuideInBinding)bind(component, view, 2131427550);
+        return (FragmentGuideInBinding)bind(component, view, R.layout.fragment_guide_in);
     }
 }

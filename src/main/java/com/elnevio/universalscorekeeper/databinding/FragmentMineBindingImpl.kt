@@ -27,6 +27,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AdUtil
+import com.elnevio.universalscorekeeper.R
 import com.elnevio.universalscorekeeper.module.mine.MineFragment
 import com.elnevio.universalscorekeeper.module.mine.MineViewModel
 import com.elnevio.universalscorekeeper.module.mine.vip.VipFragment
@@ -424,7 +425,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
             BaseBindingAdapter.setVisible(this.mboundView18, viewModelIsNeedUpdateValue)
         }
         if ((dirtyFlags and 0x82L) != 0L) {
-            BaseBindingAdapter.loadImage(this.mboundView5, userAvatarUrl, AppCompatResources.getDrawable(this.mboundView5.context, 2131165718), null)
+            BaseBindingAdapter.loadImage(this.mboundView5, userAvatarUrl, AppCompatResources.getDrawable(this.mboundView5.context, R.drawable.ic_avatar_default), null)
             TextViewBindingAdapter.setText(this.mboundView8, userNickName)
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
@@ -583,9 +584,9 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
                 sViewsWithIds = SparseIntArray()
                 // Ids of views that carry no binding tag, mapped to their slots in the bindings
                 // array; slot 21 is cast to ATNativeAdView and slots 19 and 20 to TextView.
-                sViewsWithIds.put(2131232479, 19)
-                sViewsWithIds.put(2131233002, 20)
-                sViewsWithIds.put(2131230798, 21)
+                sViewsWithIds.put(R.id.tvDate, 19)
+                sViewsWithIds.put(R.id.tvVersion, 20)
+                sViewsWithIds.put(R.id.adContainer, 21)
         }
     }
     // dirty flag

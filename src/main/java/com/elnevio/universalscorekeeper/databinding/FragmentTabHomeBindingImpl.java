@@ -223,12 +223,12 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implement
 
                 // A null view model, LiveData or value unboxes to 0, so the first tab shows as
                 // selected. An index other than 0 or 1, such as 2, leaves both tabs unselected.
-                firstTabIcon = AppCompatResources.getDrawable(mboundView2.getContext(), viewModelTabIndexInt0 ? 2131166161 : 2131166162);
+                firstTabIcon = AppCompatResources.getDrawable(mboundView2.getContext(), viewModelTabIndexInt0 ? R.drawable.ic_tab_home_selected : R.drawable.ic_tab_home);
                 // The selected tab gets "#303235" and the unselected tab "#CCD3D7". Exactly one
                 // tab is highlighted only while tabIndex is 0 or 1.
                 firstTabTextColor = viewModelTabIndexInt0 ? "#303235" : "#CCD3D7";
                 secondTabTextColor = viewModelTabIndexInt1 ? "#303235" : "#CCD3D7";
-                secondTabIcon = AppCompatResources.getDrawable(mboundView5.getContext(), viewModelTabIndexInt1 ? 2131166163 : 2131166164);
+                secondTabIcon = AppCompatResources.getDrawable(mboundView5.getContext(), viewModelTabIndexInt1 ? R.drawable.ic_tab_mine_selected : R.drawable.ic_tab_mine);
         }
         // Listeners need attaching only on a full refresh, because they look up the page
         // themselves when clicked.
