@@ -244,7 +244,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRedSubRecordScore(
-        ViewModelSubRecordScore: MutableLiveData<Int?>, fieldId: Int
+        ViewModelRedSubRecordScore: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         // Field id 0 means the whole LiveData value changed. Any other id is ignored and returns
         // false.
@@ -267,7 +267,7 @@ class FragmentFootballBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelRedScore(ViewModelScore: MutableLiveData<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelRedScore(ViewModelRedScore: MutableLiveData<String?>, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
@@ -278,7 +278,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelBlueAddRecordCount(
-        ViewModelAddRecordCount: MutableLiveData<Int?>, fieldId: Int
+        ViewModelBlueAddRecordCount: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -290,7 +290,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelBlueAddRecordScore(
-        ViewModelAddRecordScore: MutableLiveData<Int?>, fieldId: Int
+        ViewModelBlueAddRecordScore: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -302,7 +302,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelBlueSubRecordCount(
-        ViewModelSubRecordCount: MutableLiveData<Int?>, fieldId: Int
+        ViewModelBlueSubRecordCount: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -324,7 +324,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRedAddRecordScore(
-        ViewModelAddRecordScore: MutableLiveData<Int?>, fieldId: Int
+        ViewModelRedAddRecordScore: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -336,7 +336,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRedSubRecordCount(
-        ViewModelSubRecordCount: MutableLiveData<Int?>, fieldId: Int
+        ViewModelRedSubRecordCount: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -347,7 +347,7 @@ class FragmentFootballBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelBlueScore(ViewModelScore: MutableLiveData<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelBlueScore(ViewModelBlueScore: MutableLiveData<String?>, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x200L
@@ -358,7 +358,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelBlueSubRecordScore(
-        ViewModelSubRecordScore: MutableLiveData<Int?>, fieldId: Int
+        ViewModelBlueSubRecordScore: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -370,7 +370,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRedAddRecordCount(
-        ViewModelAddRecordCount: MutableLiveData<Int?>, fieldId: Int
+        ViewModelRedAddRecordCount: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
