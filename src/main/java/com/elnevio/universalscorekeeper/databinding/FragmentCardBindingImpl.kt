@@ -264,77 +264,77 @@ class FragmentCardBindingImpl : FragmentCardBinding {
 
             if (page != null) {
                     // read page::clickSubTwo
-                var PagePageClickSubTwo = mPageClickSubTwoAndroidViewViewOnClickListener
+                var subTwoListener = mPageClickSubTwoAndroidViewViewOnClickListener
                 // One listener object per action is created lazily and then reused. setValue only
                 // retargets it to the current page.
-                if (PagePageClickSubTwo == null) {
-                    PagePageClickSubTwo = SubTwoClickListener()
-                    mPageClickSubTwoAndroidViewViewOnClickListener = PagePageClickSubTwo
+                if (subTwoListener == null) {
+                    subTwoListener = SubTwoClickListener()
+                    mPageClickSubTwoAndroidViewViewOnClickListener = subTwoListener
                 }
-                pageClickSubTwo = PagePageClickSubTwo.setValue(page)
+                pageClickSubTwo = subTwoListener.setValue(page)
                 // read page::clickSubFour
-                var PagePageClickSubFour = mPageClickSubFourAndroidViewViewOnClickListener
-                if (PagePageClickSubFour == null) {
-                    PagePageClickSubFour = SubFourClickListener()
-                    mPageClickSubFourAndroidViewViewOnClickListener = PagePageClickSubFour
+                var subFourListener = mPageClickSubFourAndroidViewViewOnClickListener
+                if (subFourListener == null) {
+                    subFourListener = SubFourClickListener()
+                    mPageClickSubFourAndroidViewViewOnClickListener = subFourListener
                 }
-                pageClickSubFour = PagePageClickSubFour.setValue(page)
+                pageClickSubFour = subFourListener.setValue(page)
                 // read page::clickAddTwo
-                var PagePageClickAddTwo = mPageClickAddTwoAndroidViewViewOnClickListener
-                if (PagePageClickAddTwo == null) {
-                    PagePageClickAddTwo = AddTwoClickListener()
-                    mPageClickAddTwoAndroidViewViewOnClickListener = PagePageClickAddTwo
+                var addTwoListener = mPageClickAddTwoAndroidViewViewOnClickListener
+                if (addTwoListener == null) {
+                    addTwoListener = AddTwoClickListener()
+                    mPageClickAddTwoAndroidViewViewOnClickListener = addTwoListener
                 }
-                pageClickAddTwo = PagePageClickAddTwo.setValue(page)
+                pageClickAddTwo = addTwoListener.setValue(page)
                 // read page::clickSubOne
-                var PagePageClickSubOne = mPageClickSubOneAndroidViewViewOnClickListener
-                if (PagePageClickSubOne == null) {
-                    PagePageClickSubOne = SubOneClickListener()
-                    mPageClickSubOneAndroidViewViewOnClickListener = PagePageClickSubOne
+                var subOneListener = mPageClickSubOneAndroidViewViewOnClickListener
+                if (subOneListener == null) {
+                    subOneListener = SubOneClickListener()
+                    mPageClickSubOneAndroidViewViewOnClickListener = subOneListener
                 }
-                pageClickSubOne = PagePageClickSubOne.setValue(page)
+                pageClickSubOne = subOneListener.setValue(page)
                 // read page::clickAddThree
-                var PagePageClickAddThree = mPageClickAddThreeAndroidViewViewOnClickListener
-                if (PagePageClickAddThree == null) {
-                    PagePageClickAddThree = AddThreeClickListener()
-                    mPageClickAddThreeAndroidViewViewOnClickListener = PagePageClickAddThree
+                var addThreeListener = mPageClickAddThreeAndroidViewViewOnClickListener
+                if (addThreeListener == null) {
+                    addThreeListener = AddThreeClickListener()
+                    mPageClickAddThreeAndroidViewViewOnClickListener = addThreeListener
                 }
-                pageClickAddThree = PagePageClickAddThree.setValue(page)
+                pageClickAddThree = addThreeListener.setValue(page)
                 // read page::clickAddOne
-                var PagePageClickAddOne = mPageClickAddOneAndroidViewViewOnClickListener
-                if (PagePageClickAddOne == null) {
-                    PagePageClickAddOne = AddOneClickListener()
-                    mPageClickAddOneAndroidViewViewOnClickListener = PagePageClickAddOne
+                var addOneListener = mPageClickAddOneAndroidViewViewOnClickListener
+                if (addOneListener == null) {
+                    addOneListener = AddOneClickListener()
+                    mPageClickAddOneAndroidViewViewOnClickListener = addOneListener
                 }
-                pageClickAddOne = PagePageClickAddOne.setValue(page)
+                pageClickAddOne = addOneListener.setValue(page)
                 // read page::clickBack
-                var PagePageClickBack = mPageClickBackAndroidViewViewOnClickListener
-                if (PagePageClickBack == null) {
-                    PagePageClickBack = BackClickListener()
-                    mPageClickBackAndroidViewViewOnClickListener = PagePageClickBack
+                var backListener = mPageClickBackAndroidViewViewOnClickListener
+                if (backListener == null) {
+                    backListener = BackClickListener()
+                    mPageClickBackAndroidViewViewOnClickListener = backListener
                 }
-                pageClickBack = PagePageClickBack.setValue(page)
+                pageClickBack = backListener.setValue(page)
                 // read page::clickSubThree
-                var PagePageClickSubThree = mPageClickSubThreeAndroidViewViewOnClickListener
-                if (PagePageClickSubThree == null) {
-                    PagePageClickSubThree = SubThreeClickListener()
-                    mPageClickSubThreeAndroidViewViewOnClickListener = PagePageClickSubThree
+                var subThreeListener = mPageClickSubThreeAndroidViewViewOnClickListener
+                if (subThreeListener == null) {
+                    subThreeListener = SubThreeClickListener()
+                    mPageClickSubThreeAndroidViewViewOnClickListener = subThreeListener
                 }
-                pageClickSubThree = PagePageClickSubThree.setValue(page)
+                pageClickSubThree = subThreeListener.setValue(page)
                 // read page::clickAddFour
-                var PagePageClickAddFour = mPageClickAddFourAndroidViewViewOnClickListener
-                if (PagePageClickAddFour == null) {
-                    PagePageClickAddFour = AddFourClickListener()
-                    mPageClickAddFourAndroidViewViewOnClickListener = PagePageClickAddFour
+                var addFourListener = mPageClickAddFourAndroidViewViewOnClickListener
+                if (addFourListener == null) {
+                    addFourListener = AddFourClickListener()
+                    mPageClickAddFourAndroidViewViewOnClickListener = addFourListener
                 }
-                pageClickAddFour = PagePageClickAddFour.setValue(page)
+                pageClickAddFour = addFourListener.setValue(page)
                 // read page::clickReset
-                var PagePageClickReset = mPageClickResetAndroidViewViewOnClickListener
-                if (PagePageClickReset == null) {
-                    PagePageClickReset = ResetClickListener()
-                    mPageClickResetAndroidViewViewOnClickListener = PagePageClickReset
+                var resetListener = mPageClickResetAndroidViewViewOnClickListener
+                if (resetListener == null) {
+                    resetListener = ResetClickListener()
+                    mPageClickResetAndroidViewViewOnClickListener = resetListener
                 }
-                pageClickReset = PagePageClickReset.setValue(page)
+                pageClickReset = resetListener.setValue(page)
             }
         }
         // 0x6F covers all four counter bits plus viewModel and rebind-all. Title (0x60) is inside
