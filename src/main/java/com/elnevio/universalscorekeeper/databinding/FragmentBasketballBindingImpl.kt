@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.coroutineScope
 
@@ -325,8 +324,7 @@ class FragmentBasketballBindingImpl private constructor(
             // coroutine's own scope, so its cancel() stops only that coroutine; the activity's
             // lifecycle scope cancels it when the activity is destroyed.
             if (started && vm.remainingSeconds >= 0) {
-                val lifecycle: Lifecycle = value.requireActivity().lifecycle
-                lifecycle.coroutineScope.launch {
+                value.requireActivity().lifecycle.coroutineScope.launch {
                     with(CountdownCoroutine(vm.remainingSeconds, value)) { countdown() }
                 }
             }

@@ -11,8 +11,6 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.coroutineScope
 
@@ -698,8 +696,7 @@ class FragmentFootballBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
             // requireActivity throws if the fragment is no longer attached to an activity.
-            val activity: FragmentActivity = value.requireActivity()
-            ActivityActions.confirm(activity, FootballRefreshAction(value))
+            ActivityActions.confirm(value.requireActivity(), FootballRefreshAction(value))
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl5? {
@@ -739,10 +736,9 @@ class FragmentFootballBindingImpl private constructor(
             // not negative.
             if (started && value.p().remainingSeconds >= 0) {
                 val seconds = value.p().remainingSeconds
-                val lifecycle: Lifecycle = value.requireActivity().lifecycle
                 // The block runs in the activity's lifecycle scope, so it is cancelled when the
                 // activity is destroyed.
-                lifecycle.coroutineScope.launch(block = { value.CountdownTimerSuspend(seconds) })
+                value.requireActivity().lifecycle.coroutineScope.launch(block = { value.CountdownTimerSuspend(seconds) })
             }
         }
 
