@@ -262,7 +262,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implement
                 // Page != null
                 if (PageJavaLangObjectNull) {
                     // Page.viewModel.tabIndex.setValue(0)
-                    ((com.elnevio.universalscorekeeper.module.home_tab.HomeTabViewModel) Page.viewModelLazy.getValue()).tabIndex.setValue(0);
+                    Page.viewModelLazy.getValue().tabIndex.setValue(0);
                     // Page.getBinding().viewPager.setCurrentItem(0)
                     ((FragmentTabHomeBinding) Page.r()).viewPager.setCurrentItem(0);
                 }
@@ -272,7 +272,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implement
                 // Page != null
                 if (PageJavaLangObjectNull) {
                     // Page.viewModel.tabIndex.setValue(1)
-                    ((com.elnevio.universalscorekeeper.module.home_tab.HomeTabViewModel) Page.viewModelLazy.getValue()).tabIndex.setValue(1);
+                    Page.viewModelLazy.getValue().tabIndex.setValue(1);
                     // Page.getBinding().viewPager.setCurrentItem(1)
                     ((FragmentTabHomeBinding) Page.r()).viewPager.setCurrentItem(1);
                 }
