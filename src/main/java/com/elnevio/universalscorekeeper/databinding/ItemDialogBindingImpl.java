@@ -30,7 +30,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
             );
         this.name.setTag(null);
         setRootTag(root);
-        // Overwrites the all-ones initial value with 0x1 and schedules the first pass.
+        // Overwrites the all-ones initial value with 0x2 and schedules the first pass.
         invalidateAll();
     }
 
