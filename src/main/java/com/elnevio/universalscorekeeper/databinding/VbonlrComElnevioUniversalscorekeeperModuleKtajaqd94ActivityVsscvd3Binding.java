@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleKtajaqd94ActivityVs
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleKtajaqd94ActivityVsscvd3Binding bind(@NonNull View rootView) {
-        TextView tv_textCarqlk = (TextView) ViewBindings.findChildViewById(rootView, 2131232535);
-        if (tv_textCarqlk == null) {
+        TextView tvTextCarqlk = ViewBindings.findChildViewById(rootView, 2131232535);
+        if (tvTextCarqlk == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232535)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleKtajaqd94ActivityVsscvd3Binding((LinearLayout) rootView, tv_textCarqlk);
+        return new VbonlrComElnevioUniversalscorekeeperModuleKtajaqd94ActivityVsscvd3Binding((LinearLayout) rootView, tvTextCarqlk);
     }
 
     @NonNull

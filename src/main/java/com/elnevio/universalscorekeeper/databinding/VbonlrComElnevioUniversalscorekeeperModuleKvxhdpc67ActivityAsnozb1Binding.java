@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityAs
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityAsnozb1Binding bind(@NonNull View rootView) {
-        TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, 2131232807);
-        if (tv_text == null) {
+        TextView tvTextPikvrm = ViewBindings.findChildViewById(rootView, 2131232807);
+        if (tvTextPikvrm == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232807)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityAsnozb1Binding((LinearLayout) rootView, tv_text);
+        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityAsnozb1Binding((LinearLayout) rootView, tvTextPikvrm);
     }
 
     @NonNull

@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityDc
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityDcdcwe4Binding bind(@NonNull View rootView) {
-        TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, 2131232896);
-        if (tv_text == null) {
+        TextView tvTextTtdxdk = ViewBindings.findChildViewById(rootView, 2131232896);
+        if (tvTextTtdxdk == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232896)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityDcdcwe4Binding((LinearLayout) rootView, tv_text);
+        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityDcdcwe4Binding((LinearLayout) rootView, tvTextTtdxdk);
     }
 
     @NonNull

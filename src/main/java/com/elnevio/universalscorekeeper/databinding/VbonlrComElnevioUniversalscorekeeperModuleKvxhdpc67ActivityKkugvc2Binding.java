@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityKk
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityKkugvc2Binding bind(@NonNull View rootView) {
-        TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, 2131232529);
-        if (tv_text == null) {
+        TextView tvTextBtljfi = ViewBindings.findChildViewById(rootView, 2131232529);
+        if (tvTextBtljfi == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232529)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityKkugvc2Binding((LinearLayout) rootView, tv_text);
+        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityKkugvc2Binding((LinearLayout) rootView, tvTextBtljfi);
     }
 
     @NonNull

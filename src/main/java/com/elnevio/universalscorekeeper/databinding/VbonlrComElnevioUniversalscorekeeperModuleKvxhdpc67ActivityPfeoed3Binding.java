@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityPf
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityPfeoed3Binding bind(@NonNull View rootView) {
-        TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, 2131232651);
-        if (tv_text == null) {
+        TextView tvTextHwyydq = ViewBindings.findChildViewById(rootView, 2131232651);
+        if (tvTextHwyydq == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232651)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityPfeoed3Binding((LinearLayout) rootView, tv_text);
+        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityPfeoed3Binding((LinearLayout) rootView, tvTextHwyydq);
     }
 
     @NonNull

@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityQj
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityQjyvya0Binding bind(@NonNull View rootView) {
-        TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, 2131232498);
-        if (tv_text == null) {
+        TextView tvTextAaqyja = ViewBindings.findChildViewById(rootView, 2131232498);
+        if (tvTextAaqyja == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232498)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityQjyvya0Binding((LinearLayout) rootView, tv_text);
+        return new VbonlrComElnevioUniversalscorekeeperModuleKvxhdpc67ActivityQjyvya0Binding((LinearLayout) rootView, tvTextAaqyja);
     }
 
     @NonNull

@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityCi
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityCieltd3Binding bind(@NonNull View rootView) {
-        TextView tv_textUmayvj = (TextView) ViewBindings.findChildViewById(rootView, 2131232907);
-        if (tv_textUmayvj == null) {
+        TextView tvTextUmayvj = ViewBindings.findChildViewById(rootView, 2131232907);
+        if (tvTextUmayvj == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232907)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityCieltd3Binding((LinearLayout) rootView, tv_textUmayvj);
+        return new VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityCieltd3Binding((LinearLayout) rootView, tvTextUmayvj);
     }
 
     @NonNull

@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityGg
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityGghmxa0Binding bind(@NonNull View rootView) {
-        TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, 2131232830);
-        if (tv_text == null) {
+        TextView tvTextQkiyzw = ViewBindings.findChildViewById(rootView, 2131232830);
+        if (tvTextQkiyzw == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232830)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityGghmxa0Binding((LinearLayout) rootView, tv_text);
+        return new VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityGghmxa0Binding((LinearLayout) rootView, tvTextQkiyzw);
     }
 
     @NonNull

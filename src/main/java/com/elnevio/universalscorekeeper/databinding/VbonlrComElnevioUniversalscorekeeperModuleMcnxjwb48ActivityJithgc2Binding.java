@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityJi
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityJithgc2Binding bind(@NonNull View rootView) {
-        TextView tv_textTellop = (TextView) ViewBindings.findChildViewById(rootView, 2131232883);
-        if (tv_textTellop == null) {
+        TextView tvTextTellop = ViewBindings.findChildViewById(rootView, 2131232883);
+        if (tvTextTellop == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232883)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityJithgc2Binding((LinearLayout) rootView, tv_textTellop);
+        return new VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityJithgc2Binding((LinearLayout) rootView, tvTextTellop);
     }
 
     @NonNull

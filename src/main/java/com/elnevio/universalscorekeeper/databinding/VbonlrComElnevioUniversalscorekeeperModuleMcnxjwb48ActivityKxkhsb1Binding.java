@@ -31,11 +31,11 @@ public final class VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityKx
 
     @NonNull
     public static VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityKxkhsb1Binding bind(@NonNull View rootView) {
-        TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, 2131232566);
-        if (tv_text == null) {
+        TextView tvTextDrpofh = ViewBindings.findChildViewById(rootView, 2131232566);
+        if (tvTextDrpofh == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232566)));
         }
-        return new VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityKxkhsb1Binding((LinearLayout) rootView, tv_text);
+        return new VbonlrComElnevioUniversalscorekeeperModuleMcnxjwb48ActivityKxkhsb1Binding((LinearLayout) rootView, tvTextDrpofh);
     }
 
     @NonNull
