@@ -8,12 +8,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.coroutineScope
 
@@ -21,6 +18,7 @@ import actions.ActivityActions
 import binding.BaseBindingAdapter
 import click.ClickBindingAdapter
 import com.welsalia.base.util.Navigator
+import com.elnevio.universalscorekeeper.R
 import com.elnevio.universalscorekeeper.module.board.BordFragment
 import com.elnevio.universalscorekeeper.module.football.AwayScoreAction
 import com.elnevio.universalscorekeeper.module.football.countdown
@@ -244,7 +242,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRedSubRecordScore(
-        ViewModelSubRecordScore: MutableLiveData<Int?>, fieldId: Int
+        ViewModelRedSubRecordScore: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         // Field id 0 means the whole LiveData value changed. Any other id is ignored and returns
         // false.
@@ -267,7 +265,7 @@ class FragmentFootballBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelRedScore(ViewModelScore: MutableLiveData<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelRedScore(ViewModelRedScore: MutableLiveData<String?>, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
@@ -278,7 +276,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelBlueAddRecordCount(
-        ViewModelAddRecordCount: MutableLiveData<Int?>, fieldId: Int
+        ViewModelBlueAddRecordCount: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -290,7 +288,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelBlueAddRecordScore(
-        ViewModelAddRecordScore: MutableLiveData<Int?>, fieldId: Int
+        ViewModelBlueAddRecordScore: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -302,7 +300,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelBlueSubRecordCount(
-        ViewModelSubRecordCount: MutableLiveData<Int?>, fieldId: Int
+        ViewModelBlueSubRecordCount: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -324,7 +322,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRedAddRecordScore(
-        ViewModelAddRecordScore: MutableLiveData<Int?>, fieldId: Int
+        ViewModelRedAddRecordScore: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -336,7 +334,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRedSubRecordCount(
-        ViewModelSubRecordCount: MutableLiveData<Int?>, fieldId: Int
+        ViewModelRedSubRecordCount: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -347,7 +345,7 @@ class FragmentFootballBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelBlueScore(ViewModelScore: MutableLiveData<String?>, fieldId: Int): Boolean {
+    private fun onChangeViewModelBlueScore(ViewModelBlueScore: MutableLiveData<String?>, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x200L
@@ -358,7 +356,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelBlueSubRecordScore(
-        ViewModelSubRecordScore: MutableLiveData<Int?>, fieldId: Int
+        ViewModelBlueSubRecordScore: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -370,7 +368,7 @@ class FragmentFootballBindingImpl private constructor(
     }
 
     private fun onChangeViewModelRedAddRecordCount(
-        ViewModelAddRecordCount: MutableLiveData<Int?>, fieldId: Int
+        ViewModelRedAddRecordCount: MutableLiveData<Int?>, fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -481,10 +479,7 @@ class FragmentFootballBindingImpl private constructor(
                 // The count comes first and the score second. For example, a count of 2 and a
                 // score of 3 give the fixed prefix, then 2, then 3, then the fixed suffix. A null
                 // count is concatenated as the text "null".
-                redSubText = a_2.b(
-                    a_2.b(a_2.b("\u7ea2\u961f\u6263\u5206\uff1a" + redSubRecordCount?.value, "\u6b21 "), "-") + score,
-                    "\u5206"
-                )
+                redSubText = "\u7ea2\u961f\u6263\u5206\uff1a" + redSubRecordCount?.value + "\u6b21 -" + score + "\u5206"
             }
             // isTypeZero starts true here and is cleared below, so only a type of exactly 0 keeps
             // it true.
@@ -501,7 +496,7 @@ class FragmentFootballBindingImpl private constructor(
                 }
                 startDrawable = AppCompatResources.getDrawable(
                     mboundView3.context,
-                    if (started) 2131165743 else 2131165741
+                    if (started) R.drawable.ic_match_pause else R.drawable.ic_match_start
                 )
             }
             // Title and type are plain reads, not observed LiveData, so they are refreshed only
@@ -535,7 +530,7 @@ class FragmentFootballBindingImpl private constructor(
                 val count = blueAddRecordCount?.value
                 val score = blueAddRecordScore?.value
                 // Same layout as the red texts: the count first, then the score.
-                blueAddText = a_2.b(a_2.b("\u84dd\u961f\u52a0\u5206\uff1a" + count, "\u6b21 ") + score, "\u5206")
+                blueAddText = "\u84dd\u961f\u52a0\u5206\uff1a" + count + "\u6b21 " + score + "\u5206"
             }
             // The blue deduction text watches bit 5 (count) and bit 10 (score), so 0x6420 rebuilds
             // it when either changes.
@@ -546,10 +541,7 @@ class FragmentFootballBindingImpl private constructor(
                 updateLiveDataRegistration(10, blueSubRecordScore)
                 val count = blueSubRecordCount?.value
                 val score = blueSubRecordScore?.value
-                blueSubText = a_2.b(
-                    a_2.b(a_2.b("\u84dd\u961f\u6263\u5206\uff1a" + count, "\u6b21 "), "-") + score,
-                    "\u5206"
-                )
+                blueSubText = "\u84dd\u961f\u6263\u5206\uff1a" + count + "\u6b21 -" + score + "\u5206"
             }
             if (dirtyFlags and 0x6040L != 0L) {
                 val timeData = viewModel?.timeText
@@ -563,10 +555,7 @@ class FragmentFootballBindingImpl private constructor(
                 updateLiveDataRegistration(7, redAddRecordScore)
                 updateLiveDataRegistration(11, redAddRecordCount)
                 val score = redAddRecordScore?.value
-                redAddText = a_2.b(
-                    a_2.b("\u7ea2\u961f\u52a0\u5206\uff1a" + redAddRecordCount?.value, "\u6b21 ") + score,
-                    "\u5206"
-                )
+                redAddText = "\u7ea2\u961f\u52a0\u5206\uff1a" + redAddRecordCount?.value + "\u6b21 " + score + "\u5206"
             }
             if (dirtyFlags and 0x6200L != 0L) {
                 val blueScoreData = viewModel?.blueScore
@@ -707,8 +696,7 @@ class FragmentFootballBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = _internalCallbackValue!!
             // requireActivity throws if the fragment is no longer attached to an activity.
-            val activity: FragmentActivity = value.requireActivity()
-            ActivityActions.confirm(activity, FootballExitAction(value))
+            ActivityActions.confirm(value.requireActivity(), FootballExitAction(value))
         }
 
         fun setValue(value: FootballFragment?): OnClickListenerImpl5? {
@@ -748,10 +736,9 @@ class FragmentFootballBindingImpl private constructor(
             // not negative.
             if (started && value.vm().remainingSeconds >= 0) {
                 val seconds = value.vm().remainingSeconds
-                val lifecycle: Lifecycle = value.requireActivity().lifecycle
                 // The block runs in the activity's lifecycle scope, so it is cancelled when the
                 // activity is destroyed.
-                lifecycle.coroutineScope.launch(block = { value.countdown(seconds) })
+                value.requireActivity().lifecycle.coroutineScope.launch(block = { value.countdown(seconds) })
             }
         }
 
