@@ -44,8 +44,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
         // 判断是否已经注册了事件总线
         val eventBus = EventBus.getDefault()
-        // Asks the bus under its lock, so a repeated run of initView does not register this fragment
-        // twice.
+        // Asks the bus under its lock, so a repeated run of initView does not register this
+        // fragment twice.
         val isRegistered = synchronized(eventBus) {
             eventBus.isRegistered(this)
         }

@@ -29,8 +29,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM, T> : BaseListFragment<VB
     }
 
     /**
-     * Final here, so list subclasses cannot change this setup, unlike MYBaseFragment where k and initView
-     * stay open.
+     * Final here, so list subclasses cannot change this setup, unlike MYBaseFragment where k and
+     * initView stay open.
      */
     final override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * RecyclerView adapter whose rows are the data-bound layout [itemLayoutId], with the row item as its
- * "viewModel" variable.
+ * RecyclerView adapter whose rows are the data-bound layout [itemLayoutId], with the row item as
+ * its "viewModel" variable.
  */
 abstract class CommonAdapter<T> : RecyclerView.Adapter<CommonAdapter.Holder>() {
 

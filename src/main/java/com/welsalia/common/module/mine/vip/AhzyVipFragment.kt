@@ -18,9 +18,9 @@ import com.welsalia.common.r_2
 import com.welsalia.base.util.ToastUtil
 
 /**
- * Base of a VIP page: loads the goods, lists them in [goodsView] with the item layout [itemLayoutId]
- * and its variable [itemVariableId], pays through [pay], and asks [handleBack] before the page is
- * left.
+ * Base of a VIP page: loads the goods, lists them in [goodsView] with the item layout
+ * [itemLayoutId] and its variable [itemVariableId], pays through [pay], and asks [handleBack]
+ * before the page is left.
  */
 abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 

@@ -9,7 +9,8 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.pay.AhzyPay
 
 /**
- * The goods [goods], the selected good [selectedGood] and the pay channel [payChannel] of a VIP page.
+ * The goods [goods], the selected good [selectedGood] and the pay channel [payChannel] of a VIP
+ * page.
  */
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
